@@ -1,0 +1,74 @@
+package com.quarator.www.costumerservice.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import com.quarator.www.costumerservice.R;
+import com.quarator.www.costumerservice.network.CancelationReasonModel;
+
+import java.util.List;
+
+/**
+ * Spinner adapter for cancellation reasons that shows their Arabic names.
+ */
+public class CancelationReasonAdapter extends ArrayAdapter {
+
+        private final List<CancelationReasonModel> dataList;
+        private final LayoutInflater mInflater;
+
+    public CancelationReasonAdapter(Context context, List<CancelationReasonModel> dataList) {
+            super(context, R.layout.item_row);
+            this.dataList = dataList;
+            mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        }
+        /**
+         * Throws for an index outside the list, as a spinner with an empty list would pass.
+         */
+        public CancelationReasonModel getCancelationReason(int index){return dataList.get(index);}
+        @Override
+        public int getCount() {
+            return dataList.size();
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            return getCustomView(position, convertView, parent);
+        }
+
+        @Override
+        public View getDropDownView(int position, View convertView, ViewGroup parent) {
+            return getCustomView(position, convertView, parent);
+        }
+
+        private View getCustomView(int position, View convertView, ViewGroup parent) {
+
+            // Layout for each row
+            View row;
+            ViewHolder holder = new ViewHolder();
+
+            if (convertView == null) {
+                row = mInflater.inflate(R.layout.item_row, parent, false);
+                holder.txtItem = row.findViewById(R.id.txt_item);
+                // Cache the views
+                row.setTag(holder);
+
+            } else {
+                row = convertView;
+                // A recycled row was inflated by this method, so its tag holds a ViewHolder.
+                holder = (ViewHolder) row.getTag();
+            }
+            // Set values for views
+            holder.txtItem.setText(dataList.get(position).getReasonNameAr());
+
+            return row;
+        }
+
+        // View holder class to show single view of each row
+        private static class ViewHolder {
+            TextView txtItem;
+        }
+}

@@ -1,0 +1,59 @@
+package com.quarator.www.costumerservice.fragments.profile;
+
+import android.os.Bundle;
+
+import com.quarator.www.costumerservice.R;
+import com.quarator.www.costumerservice.databinding.FragmentProfileBinding;
+import com.zenbezo.arcitecture.mvvm.view.OABaseFragment;
+
+public class ProfileFragment extends OABaseFragment<ProfileFragmentViewModel, FragmentProfileBinding> {
+
+    /**
+     * One instance is cached for the whole process, so every call to newInstance returns the same
+     * fragment object.
+     */
+    private  static ProfileFragment mProfileFragment = null;
+
+    /**
+     * Creates the fragment on the first call and returns that same object on every later call.
+     */
+    public static ProfileFragment newInstance() {
+        if (mProfileFragment == null)
+            mProfileFragment = new ProfileFragment();
+        return mProfileFragment;
+    }
+
+    @Override
+    protected void bindViewModel(FragmentProfileBinding binding, ProfileFragmentViewModel viewModel) {
+        binding.setProfileFragmentViewModel(viewModel);
+    }
+
+    @Override
+    protected int getLayoutID() {
+        return R.layout.fragment_profile;
+    }
+
+
+    @Override
+    protected void onCreateView(Bundle savedInstanceState, boolean wasPreviouslySaved) {
+        super.onCreateView(savedInstanceState, wasPreviouslySaved);
+
+        // The load is requested before the observer is attached. A value that arrives earlier is
+        // still delivered, because LiveData replays its latest value to a new observer.
+        getViewModel().loadProfile();
+        getViewModel().profile.observe(this, profileModel -> {
+            getViewDataBinding().setProfile(profileModel);
+        });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+
+    @Override
+    public boolean onBackPressed() {
+        return super.onBackPressed();
+    }
+
+}
