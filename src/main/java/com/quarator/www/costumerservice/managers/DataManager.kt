@@ -26,7 +26,7 @@ class DataManager private constructor() {
      * once.
      */
     val disposables = CompositeDisposable()
-    private val repository: ServiceApi = Repository.instance
+    private val repository: ServiceApi = Repository.getInstance()
 
     /**
      * Holder keeps the single instance, and the lazy delegate below creates it under
@@ -43,6 +43,9 @@ class DataManager private constructor() {
 
     companion object {
         val instance: DataManager by lazy { Holder.INSTANCE }
+
+        @JvmName("dataManager")
+        fun getInstance(): DataManager = instance
     }
 
     fun storeContacts(type: MediaType, originalFile: File, onStartProgress: () -> Unit,

@@ -2,6 +2,7 @@ package com.quarator.www.costumerservice.network
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.google.gson.annotations.SerializedName
 
@@ -134,7 +135,7 @@ data class Center(@SerializedName("centerId") var centerId: Int? = null
                         // count of 0 gives an empty list, not null.
                         val cant = source.readInt()
                         val listOfTimes = ArrayList<DaysAndTimes>(cant)
-                        (0 until cant).mapTo(listOfTimes) { DaysAndTimes.CREATOR.createFromParcel(source) }
+                        (0 until cant).mapTo(listOfTimes) { parcelableCreator<DaysAndTimes>().createFromParcel(source) }
                     } else null)
 
             override fun newArray(size: Int): Array<Center?> = arrayOfNulls(size)

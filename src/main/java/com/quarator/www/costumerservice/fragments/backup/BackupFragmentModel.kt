@@ -22,9 +22,9 @@ class BackupFragmentModel : OABaseModel<BackupFragmentViewModel>() {
             onContactsAvaliablity(it)
         } , {
             // On failure the screen falls back to offering an upload, as if no backup existed.
-            viewModel.visibleUploadContacts(show = true)
-            viewModel.visibleDownloadContacts(show = false)
-            Log.d(TAG , it.message)
+            viewModel.visibleUploadContacts(true)
+            viewModel.visibleDownloadContacts(false)
+            Log.d(TAG , it.message.toString())
         })
     }
 
@@ -48,11 +48,11 @@ class BackupFragmentModel : OABaseModel<BackupFragmentViewModel>() {
         // A null or empty url counts as no backup, so only upload is shown; otherwise only
         // download is shown.
         if(!contact.url.isNullOrEmpty()){
-            viewModel.visibleUploadContacts(show = false)
-            viewModel.visibleDownloadContacts(show = true)
+            viewModel.visibleUploadContacts(false)
+            viewModel.visibleDownloadContacts(true)
         } else {
-            viewModel.visibleUploadContacts(show = true)
-            viewModel.visibleDownloadContacts(show = false)
+            viewModel.visibleUploadContacts(true)
+            viewModel.visibleDownloadContacts(false)
         }
     }
 

@@ -24,7 +24,7 @@ class LoadingDialog(private val activity: Activity) {
         builder.setCancelable(true)
 
         val tvMsg = view.findViewById<TextView>(R.id.tv_msg)
-        tvMsg.text = message
+        tvMsg?.text = message
 
         dialog = builder.create()
     }

@@ -37,6 +37,7 @@ class OTPFragment : OABaseFragment<OTPFragmentViewModel, FragmentOtpBinding>(), 
                 // the OTP screen shown here.
                 drillDown(OAPendingFragmentEntry(TopLevelFragment.FragmentType.INTRO, null), false)
             }
+            else -> {}
         }
     }
 

@@ -172,7 +172,7 @@ class OTPFragmentViewModel : OABaseViewModel<OTPFragmentModel>() {
                     // stores the number.
                     if(EventsBus.getInstance().hasListeners(EventType.OTP_SUCCESS)){
                         EventsBus.getInstance().notifyEvent(EventType.OTP_SUCCESS,"")
-                        DataManager.getInstance().setPhoneUser(phoneNumber.value!!)
+                        DataManager.getInstance().phoneUser = phoneNumber.value!!
                     }
                 } else {
                     if (task.exception is FirebaseAuthInvalidCredentialsException) {

@@ -14,7 +14,7 @@ class ProfileFragmentModel : OABaseModel<ProfileFragmentViewModel>() {
     fun loadProfile() {
         getProfile(
             onEnd = {
-                viewModel.profile = it
+                viewModel.setProfile(it)
             },
             onFail = {
 

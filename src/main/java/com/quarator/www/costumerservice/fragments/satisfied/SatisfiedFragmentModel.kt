@@ -29,7 +29,7 @@ class SatisfiedFragmentModel : OABaseModel<SatisfiedFragmentViewModel>() {
             }, onEndProgress = {
                 cancelLoading()
             }, onEnd = {
-                viewModel.apiResponse = it
+                viewModel.setApiResponse(it)
                 viewModel.onSatisfiedSuccess()
                 viewModel.drillToHome()
             }, onFail = {
@@ -106,7 +106,7 @@ class SatisfiedFragmentModel : OABaseModel<SatisfiedFragmentViewModel>() {
     fun loadSatisfaction() {
         getSatisfaction(
             onEnd = {
-                viewModel.satisfaction = it
+                viewModel.setSatisfaction(it)
             },
             onFail = {
                 Log.d(TAG, it.toString())

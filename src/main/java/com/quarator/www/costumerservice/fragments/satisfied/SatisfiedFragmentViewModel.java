@@ -67,6 +67,6 @@ public class SatisfiedFragmentViewModel extends OABaseViewModel<SatisfiedFragmen
 
     public void drillToHome() {
         // Drill-down to the home page carries no arguments.
-        mSatisfiedFragment.drillDown(new OAPendingFragmentEntry<Void>(TopLevelFragment.FragmentType.HOME_PAGE,null) , true);
+        mSatisfiedFragment.drillDown(new OAPendingFragmentEntry<>(TopLevelFragment.FragmentType.HOME_PAGE,null) , true);
     }
 }

@@ -127,7 +127,7 @@ public class SetPasswordFragmentModel extends OABaseModel<SetPasswordFragmentVie
                     "إنشاء حساب جديد",
                     "تم إنشاء حسابك بنجاح , يمكنك تسجيل الدخول إلى التطبيق",
                     "موافق");
-            fragment.drillDown(new OAPendingFragmentEntry<Void>(TopLevelFragment.FragmentType.LOGIN_EXISTS, null), true);
+            fragment.drillDown(new OAPendingFragmentEntry<>(TopLevelFragment.FragmentType.LOGIN_EXISTS, null), true);
         } else if (!response.getStatus()) {
             // The failure message is matched against exact server strings. A null message throws,
             // and any other message shows nothing.

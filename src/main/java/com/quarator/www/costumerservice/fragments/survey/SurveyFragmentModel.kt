@@ -23,7 +23,7 @@ class SurveyFragmentModel : OABaseModel<SurveyFragmentViewModel>() {
         postSurveyAnswers(surveyAnswers, {
             // The response is stored before the status check, so it is kept even when the survey
             // was not accepted.
-            viewModel.surveyResponse = it
+            viewModel.setSurveyResponse(it)
             // Comparing with true treats a null status like false, so nothing more happens.
             if (it.status == true) {
                 // Navigation happens only when the server returned a survey id.
@@ -62,7 +62,7 @@ class SurveyFragmentModel : OABaseModel<SurveyFragmentViewModel>() {
         }, {
             viewModel.visibeProgressbar(false)
         }, {
-            viewModel.surveyQuestionOptions = it
+            viewModel.setSurveyQuestionOptions(it)
             viewModel.visibleSurvey(true)
         }, {
             Log.d(TAG, it.toString())

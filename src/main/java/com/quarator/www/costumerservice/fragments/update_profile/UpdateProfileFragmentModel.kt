@@ -30,7 +30,7 @@ class UpdateProfileFragmentModel: OABaseModel<UpdateProfileFragmentViewModel>() 
             viewModel.drillToProfile()
         }, {
             viewModel.onFailUpdateProfile()
-            Log.d(TAG, it.message)
+            Log.d(TAG, it.message.toString())
         })
     }
 

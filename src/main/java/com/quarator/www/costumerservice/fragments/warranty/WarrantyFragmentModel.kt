@@ -37,7 +37,7 @@ class WarrantyFragmentModel : OABaseModel<WarrantyFragmentViewModel>() {
             Alert.newInstance()!!.cancelLoading() }, {
             viewModel.showWarrantyMessage(it) }, {
             viewModel.onFailCheckWarranty()
-            Log.d(TAG, it.message)
+            Log.d(TAG, it.message.toString())
         })
     }
 
@@ -50,7 +50,7 @@ class WarrantyFragmentModel : OABaseModel<WarrantyFragmentViewModel>() {
                               onFail: ((Throwable) -> Unit)) {
 
         // Kept in disposables so onViewModelDestroy can drop a request still in flight.
-        disposables.add(Repository.instance.checkWarranty(imei)
+        disposables.add(Repository.getInstance().checkWarranty(imei)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { _ -> onStartProgress() }

@@ -45,7 +45,7 @@ class ChooseDayFragmentModel : OABaseModel<ChooseDayFragmentViewModel>() {
         // doOnTerminate runs on both success and error, before the subscriber's callbacks, so the
         // progress bar is already hidden when onEnd or onFail runs.
         val disposable = Repository
-                .instance
+                .getInstance()
                 .getCenters(centerId, startTime)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -75,7 +75,7 @@ class ChooseDayFragmentModel : OABaseModel<ChooseDayFragmentViewModel>() {
 
     private fun getDevicesModels(typeId: Int, onEnd: (value: List<DevicesModel>) -> Unit, onFail: (err: Throwable) -> Unit) {
         val disposable = Repository
-                .instance
+                .getInstance()
                 .getDevicesModels(typeId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -95,7 +95,7 @@ class ChooseDayFragmentModel : OABaseModel<ChooseDayFragmentViewModel>() {
 
     private fun getDevicesTypes(onEnd: (value: List<DevicesModel>) -> Unit, onFail: (err: Throwable) -> Unit) {
         val disposable = Repository
-                .instance
+                .getInstance()
                 .getDevicesTypes()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -115,7 +115,7 @@ class ChooseDayFragmentModel : OABaseModel<ChooseDayFragmentViewModel>() {
 
     private fun getDevicesProblems(onEnd: (value: List<String>) -> Unit, onFail: (err: Throwable) -> Unit) {
         val disposable = Repository
-                .instance
+                .getInstance()
                 .getDevicesProblems()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

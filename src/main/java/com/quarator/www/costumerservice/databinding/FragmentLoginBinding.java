@@ -1,0 +1,95 @@
+package com.quarator.www.costumerservice.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quarator.www.costumerservice.R;
+import com.quarator.www.costumerservice.fragments.login.LoginFragmentViewModel;
+
+/**
+ * Base binding for the main log-in layout: the title and the log-in and sign-up buttons, together
+ * with the bound LoginFragmentViewModel.
+ */
+public abstract class FragmentLoginBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnMainLogIn;
+
+  @NonNull
+  public final Button btnMainSignUp;
+
+  @NonNull
+  public final TextView txtMainLoginTitle;
+
+  @Bindable
+  protected LoginFragmentViewModel mLoginViewModel;
+
+  protected FragmentLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnMainLogIn, Button btnMainSignUp, TextView txtMainLoginTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnMainLogIn = btnMainLogIn;
+    this.btnMainSignUp = btnMainSignUp;
+    this.txtMainLoginTitle = txtMainLoginTitle;
+  }
+
+  public abstract void setLoginViewModel(@Nullable LoginFragmentViewModel loginViewModel);
+
+  @Nullable
+  public LoginFragmentViewModel getLoginViewModel() {
+    return mLoginViewModel;
+  }
+
+  @NonNull
+  public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLoginBinding>inflateInternal(inflater, R.layout.fragment_login, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentLoginBinding>inflateInternal(inflater, R.layout.fragment_login, null, false, component);
+  }
+
+  public static FragmentLoginBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static FragmentLoginBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentLoginBinding)bind(component, view, R.layout.fragment_login);
+  }
+}

@@ -1,0 +1,16 @@
+package com.quarator.www.costumerservice.network
+
+import android.content.Context
+import android.net.ConnectivityManager
+
+object NetworkUtils {
+
+    /**
+     * True when the device has a connected network; a null context reads as offline.
+     */
+    @JvmStatic
+    fun isInternetAvailable(context: Context?): Boolean {
+        val manager = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
+        return manager?.activeNetworkInfo?.isConnected == true
+    }
+}

@@ -1,0 +1,57 @@
+#!/usr/bin/env bash
+# Prepares AAR dependencies and Android resources for a plain-Maven + Robolectric build.
+# Args: <basedir> <build dir> <file listing .aar paths (path-separator separated)> <app package>
+# Also copies src/main/java and stubs/ into the compiled source tree, less the files listed in
+# tools/excluded-sources.txt (paths relative to the repository, one a line).
+# Needs: unzip, aapt (Debian 'aapt'), /usr/share/android-framework-res/framework-res.apk
+set -euo pipefail
+BASE=$1; T=$2; AAR_LIST=$3; APP_PKG=$4
+FW=/usr/share/android-framework-res/framework-res.apk
+AARS=$T/aars; OUT=$T/aapt; GEN=$T/generated-sources/r; CLS=$T/classes
+SRC=$T/generated-sources/main
+rm -rf "$AARS" "$OUT" "$GEN" "$SRC"; mkdir -p "$SRC"
+for root in src/main/java stubs; do
+  [ -d "$BASE/$root" ] && (cd "$BASE/$root" && find . -name "*.java" -o -name "*.kt" | while read -r f; do
+    grep -qxF "$root/${f#./}" "$BASE/tools/excluded-sources.txt" 2>/dev/null && continue
+    mkdir -p "$SRC/$(dirname "$f")"; cp "$f" "$SRC/$f"; done)
+done
+mkdir -p "$AARS" "$OUT" "$GEN" "$CLS" "$T/test-classes/com/android/tools"
+
+res_args=(); pkgs=()
+IFS=: read -r -a aar_files < "$AAR_LIST" || true  # file has no trailing newline
+for aar in "${aar_files[@]}"; do
+  [ -n "$aar" ] || continue
+  d=$AARS/$(basename "$aar" .aar)
+  unzip -q -o "$aar" -d "$d"
+  # classes.jar (+ libs/*.jar) -> target/classes, so javac/kotlinc/surefire see them
+  for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$CLS"; done
+  if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
+    res_args+=(-S "$d/res")
+    # only libraries that own resources get an R class
+    p=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
+    [ -n "$p" ] && [ "$p" != "$APP_PKG" ] && pkgs+=("$p")
+  fi
+done
+extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
+
+app_res=(); [ -d "$BASE/src/main/res" ] && app_res=(-S "$BASE/src/main/res")
+assets=(); [ -d "$BASE/src/main/assets" ] && assets=(-A "$BASE/src/main/assets")
+set -x
+aapt package -f -m --auto-add-overlay \
+  -M "$BASE/src/main/AndroidManifest.xml" \
+  "${app_res[@]}" "${res_args[@]}" "${assets[@]}" \
+  -I "$FW" \
+  -J "$GEN" \
+  --extra-packages "$extra" \
+  --output-text-symbols "$OUT" \
+  -F "$OUT/resources.ap_"
+set +x
+# Robolectric 4.18 reads only android_merged_manifest, android_resource_apk, android_custom_package;
+# assets travel inside resources.ap_ (aapt -A).
+cp "$BASE/src/main/AndroidManifest.xml" "$OUT/AndroidManifest.xml"
+cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_merged_manifest=$OUT/AndroidManifest.xml
+android_resource_apk=$OUT/resources.ap_
+android_custom_package=$APP_PKG
+PROPS
+echo "android-prep: ${#aar_files[@]} aars, R for $APP_PKG + ${#pkgs[@]} library packages"
