@@ -9,7 +9,9 @@ BASE=$1; T=$2; AAR_LIST=$3; APP_PKG=$4
 FW=/usr/share/android-framework-res/framework-res.apk
 AARS=$T/aars; OUT=$T/aapt; GEN=$T/generated-sources/r; CLS=$T/classes
 SRC=$T/generated-sources/main
-rm -rf "$AARS" "$OUT" "$GEN" "$SRC"; mkdir -p "$SRC"
+# The unpacked AARs are kept while the list of AARs is unchanged.
+cmp -s "$AAR_LIST" "$AARS/.list" 2>/dev/null && fresh=0 || { fresh=1; rm -rf "$AARS"; }
+rm -rf "$OUT" "$GEN" "$SRC"; mkdir -p "$SRC"
 for root in src/main/java stubs; do
   [ -d "$BASE/$root" ] && (cd "$BASE/$root" && find . -name "*.java" -o -name "*.kt" | while read -r f; do
     grep -qxF "$root/${f#./}" "$BASE/tools/excluded-sources.txt" 2>/dev/null && continue
@@ -22,9 +24,11 @@ IFS=: read -r -a aar_files < "$AAR_LIST" || true  # file has no trailing newline
 for aar in "${aar_files[@]}"; do
   [ -n "$aar" ] || continue
   d=$AARS/$(basename "$aar" .aar)
-  unzip -q -o "$aar" -d "$d"
-  # classes.jar (+ libs/*.jar) -> target/classes, so javac/kotlinc/surefire see them
-  for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$CLS"; done
+  if [ "$fresh" = 1 ] || [ ! -f "$CLS/.aars" ]; then
+    unzip -q -o "$aar" -d "$d"
+    # classes.jar (+ libs/*.jar) -> target/classes, so javac/kotlinc/surefire see them
+    for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$CLS"; done
+  fi
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     res_args+=(-S "$d/res")
     # only libraries that own resources get an R class
@@ -32,11 +36,11 @@ for aar in "${aar_files[@]}"; do
     [ -n "$p" ] && [ "$p" != "$APP_PKG" ] && pkgs+=("$p")
   fi
 done
+cp "$AAR_LIST" "$AARS/.list"; touch "$CLS/.aars"
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 
 app_res=(); [ -d "$BASE/src/main/res" ] && app_res=(-S "$BASE/src/main/res")
 assets=(); [ -d "$BASE/src/main/assets" ] && assets=(-A "$BASE/src/main/assets")
-set -x
 aapt package -f -m --auto-add-overlay \
   -M "$BASE/src/main/AndroidManifest.xml" \
   "${app_res[@]}" "${res_args[@]}" "${assets[@]}" \
@@ -45,7 +49,6 @@ aapt package -f -m --auto-add-overlay \
   --extra-packages "$extra" \
   --output-text-symbols "$OUT" \
   -F "$OUT/resources.ap_"
-set +x
 # Robolectric 4.18 reads only android_merged_manifest, android_resource_apk, android_custom_package;
 # assets travel inside resources.ap_ (aapt -A).
 cp "$BASE/src/main/AndroidManifest.xml" "$OUT/AndroidManifest.xml"
