@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,8 +30,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        String baseUrl = RuntimeEnvironment.getApplication().getString(R.string.base_url);
-        BackendServer server = BackendServer.start(java.net.URI.create(baseUrl).getPort());
+        BackendServer server = Backend.server();
         try {
             Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
