@@ -59,6 +59,7 @@ public class HomePageViewPagerAdapter extends PagerAdapter {
                             .error(R.mipmap.image_s9_2_foreground)
                             .override(360, 220))
                     .into(ivViewPagerHomePage);
+            view.setOnClickListener(v -> mClickCallback.onImageClicked(imagePath));
         }
         // The pager expects instantiateItem to add the page itself; the returned view is the key
         // that isViewFromObject compares by identity.
