@@ -64,7 +64,7 @@ data class AppointmentDetailsModel (
             "Pending" -> appointmentStatus = "قيد الإنتظار"
             "Started" ->  appointmentStatus = "بدأ الموعد"
             "Canceled" ->  appointmentStatus = "الموعد ملغى"
-            "Completed " ->  appointmentStatus = "انتهى الموعد"
+            "Completed" ->  appointmentStatus = "انتهى الموعد"
         }
 
         return appointmentStatus

@@ -91,8 +91,7 @@ public class CustomerInfoFragmentViewModel extends OABaseViewModel<CustomerInfoF
 
     //Create the model object
     private CustomerInfoModel createCustomerInfoModel() {
-        // Throws NumberFormatException for text that is not a whole number in int range;
-        // validation only rules out empty text.
+        // Validation lets only 1 to 9 digits through, which always parse as an int.
         int serviceOrder = Integer.parseInt(mCustomerInfoFragment.getViewDataBinding().ServiceOrderTextViewId.getText().toString());
         CustomerInfoModel customerInfoModel = new CustomerInfoModel();
         customerInfoModel.setCustomerName(getFullName().getValue());
@@ -109,7 +108,7 @@ public class CustomerInfoFragmentViewModel extends OABaseViewModel<CustomerInfoF
         return customerInfoModel;
     }
 
-    //Marks every empty input layout with an error; returns false if any was empty
+    //Marks every empty or invalid input layout with an error; returns false if any was
     private boolean validEditText(View[] list) {
         boolean valid = true;
         // Goes through all fields without stopping at the first empty one, so every empty field
@@ -117,9 +116,9 @@ public class CustomerInfoFragmentViewModel extends OABaseViewModel<CustomerInfoF
         for (int i = 0; i != list.length; i++) {
             TextInputLayout edittext = (TextInputLayout) list[i];
 
-            // matches("") is true only for a string of length zero; whitespace counts as filled
-            // in.
-            if (edittext.getEditText().getText().toString().matches("")) {
+            // The only field checked is the service order, parsed as an int when sent: empty text
+            // or a number too long for an int (which crashed the parse) shows the error.
+            if (!edittext.getEditText().getText().toString().matches("\\d{1,9}")) {
 
                 edittext.setErrorEnabled(true);
                 // Error text is the Arabic prompt followed by the field's own hint.

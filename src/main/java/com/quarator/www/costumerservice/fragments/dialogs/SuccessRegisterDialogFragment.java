@@ -11,6 +11,8 @@ import androidx.databinding.BindingAdapter;
 import androidx.databinding.DataBindingUtil;
 
 import com.quarator.www.costumerservice.R;
+import com.quarator.www.costumerservice.data.eventBus.EventType;
+import com.quarator.www.costumerservice.data.eventBus.EventsBus;
 import com.quarator.www.costumerservice.databinding.DialogFragmentSuccessRegisterBinding;
 
 /**
@@ -96,9 +98,13 @@ public class SuccessRegisterDialogFragment extends DialogFragment {
     }
 
     /**
-     * The button only closes the dialog.
+     * The button closes the dialog; the "change" button (set_password_change) also sends
+     * REPLACE_EMAIL, on which the set-password screen goes back to the sign-up details.
      */
     public void checkTextBtn(View view) {
+        if (getString(R.string.set_password_change).equals(textButton)) {
+            EventsBus.getInstance().notifyEvent(EventType.REPLACE_EMAIL, "");
+        }
         dismiss();
     }
 }

@@ -130,18 +130,17 @@ public class LoginToExistsAccountFragmentModel extends OABaseModel<LoginToExists
                     cancelLoading();
                     onUserTokenSuccess(response.body());
                 } else {
-                    // Any non-success HTTP status, including rejected credentials, ends here with
-                    // a generic error alert rather than failSignIn.
+                    // A non-success HTTP status is the server refusing the grant (400
+                    // invalid_grant for a wrong e-mail or password): failSignIn says so.
                     cancelLoading();
-                    Alert.show(getViewModel().mLoginToExistsAccountFragment.getActivity(),
-                            R.drawable.ic_error_48_px, "تسجيل الدخول", "حدث خطأ أثناء تسجيل الدخول ." +
-                                    " الرجاء المحاولة مرة أخرى", "موافق");
+                    getViewModel().failSignIn();
                 }
             }
 
             @Override
             public void onFailure(Call<Token> call, Throwable t) {
-                // Only transport failures such as no connection or timeout reach failSignIn.
+                // Only transport failures such as no connection or timeout end here, with the
+                // generic error alert.
                 cancelLoading();
                 onUserTokenError(t);
             }
@@ -167,7 +166,9 @@ public class LoginToExistsAccountFragmentModel extends OABaseModel<LoginToExists
     private void onUserTokenError(Throwable throwable) {
         // Log.d rejects a null message, so a throwable without one would throw here.
         Log.d("onUserTokenError", throwable.getMessage());
-        getViewModel().failSignIn();
+        Alert.show(getViewModel().mLoginToExistsAccountFragment.getActivity(),
+                R.drawable.ic_error_48_px, "تسجيل الدخول", "حدث خطأ أثناء تسجيل الدخول ." +
+                        " الرجاء المحاولة مرة أخرى", "موافق");
     }
 
     /**

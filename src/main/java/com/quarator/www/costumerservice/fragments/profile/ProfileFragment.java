@@ -9,17 +9,16 @@ import com.zenbezo.arcitecture.mvvm.view.OABaseFragment;
 public class ProfileFragment extends OABaseFragment<ProfileFragmentViewModel, FragmentProfileBinding> {
 
     /**
-     * One instance is cached for the whole process, so every call to newInstance returns the same
-     * fragment object.
+     * The instance made last by newInstance.
      */
     private  static ProfileFragment mProfileFragment = null;
 
     /**
-     * Creates the fragment on the first call and returns that same object on every later call.
+     * Creates a new fragment on every call: one instance cannot be shown again by the new
+     * top-level fragment (e.g. after an update) while the old one still holds it.
      */
     public static ProfileFragment newInstance() {
-        if (mProfileFragment == null)
-            mProfileFragment = new ProfileFragment();
+        mProfileFragment = new ProfileFragment();
         return mProfileFragment;
     }
 

@@ -31,9 +31,9 @@ public class WarrantyFragmentViewModel extends OABaseViewModel<WarrantyFragmentM
 
         if (NetworkUtils.isInternetAvailable(mWarrantyFragment.getActivity())) {
 
-            // The check sends the IMEI saved under "imei" in preferences, not the text in the
-            // input field; an empty string if none was saved.
-            String imei = PreferenceHelper.getValue(mWarrantyFragment.getActivity(),"imei",String.class,"");
+            // The check sends the IMEI shown in the input field ("change IMEI" clears it for
+            // another one).
+            String imei = mWarrantyFragment.getViewDataBinding().imeiInput.getText().toString();
 
             getModel().checkWarranty(imei);
         } else {

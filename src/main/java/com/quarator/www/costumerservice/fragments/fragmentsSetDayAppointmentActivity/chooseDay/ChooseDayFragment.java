@@ -173,9 +173,8 @@ public class ChooseDayFragment extends OABaseFragment<ChooseDayFragmentViewModel
                 getViewDataBinding().devicesTypesSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                        // The type id passed on is always 2, whatever type is selected; position
-                        // only chooses the manufacturer name.
-                        deviceTypeId = 2;
+                        // The models are asked for the id of the selected type.
+                        deviceTypeId = devicesModels.get(position).getId();
                         fillDevicesModels(deviceTypeId);
                         DevicesModel model = devicesModels.get(position);
                         getViewModel().setDeviceManufacturer(model.getDeviceName());
