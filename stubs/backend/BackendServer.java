@@ -16,6 +16,9 @@ import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -41,6 +44,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import javax.imageio.ImageIO;
 
 /**
  * Start with {@link #start(int)} (port 0 picks a free one, see {@link #getPort()}) and end with
@@ -253,6 +258,7 @@ public final class BackendServer {
         if (at(req, "POST", "api", "register")) return register(req.json());
         if (at(req, "POST", "api", "password", "reset")) return resetPassword(req.form().get("email"));
         if (at(req, "GET", "api", "contacts", "file", "*")) return contactsFile(req.segs[3]);
+        if (at(req, "GET", "api", "promo", "*")) return promoImage(req.segs[2]);
 
         boolean known = req.segs.length > 0 && req.segs[0].equals("api");
         if (!known) throw new Fail(404, "No such resource");
@@ -264,7 +270,7 @@ public final class BackendServer {
         if (at(req, "POST", "api", "appointments")) return book(me, req.json());
         if (at(req, "GET", "api", "appointments", "*")) return Reply.json(200, bookingDetails(booking(me, req.segs[2])));
         if (at(req, "POST", "api", "appointments", "*", "cancel")) return cancel(booking(me, req.segs[2]), req.form());
-        if (at(req, "GET", "api", "commercials")) return commercials(req.query.get("countryCode"));
+        if (at(req, "GET", "api", "commercials")) return commercials(req.query.get("countryCode"), req);
         if (at(req, "GET", "api", "centers")) return nearbyCenters(req.query);
         if (at(req, "GET", "api", "centers", "*")) return centerDetails(center(req.segs[2]), req.query);
         if (at(req, "GET", "api", "centers", "*", "times")) return freeTimes(center(req.segs[2]), req.query.get("day"));
@@ -741,17 +747,38 @@ public final class BackendServer {
     }
 
     /** Image: the promo urls of the country, none for a country without promos. */
-    private Reply commercials(String countryCode) {
+    /** Image: the country's promo images, each served by this server at api/promo/<name>. */
+    private Reply commercials(String countryCode, Req req) {
         JsonObject byCountry = seed.getAsJsonObject("commercials");
         JsonArray images = new JsonArray();
+        String host = req.header("Host");
         if (countryCode != null) {
             for (Map.Entry<String, JsonElement> e : byCountry.entrySet()) {
-                if (e.getKey().equalsIgnoreCase(countryCode.trim())) images = e.getValue().getAsJsonArray();
+                if (!e.getKey().equalsIgnoreCase(countryCode.trim())) continue;
+                for (JsonElement name : e.getValue().getAsJsonArray()) {
+                    images.add("http://" + host + "/api/promo/" + name.getAsString());
+                }
             }
         }
         JsonObject out = new JsonObject();
         out.add("images", images);
         return Reply.json(200, out);
+    }
+
+    /** A plain placeholder picture for a promo image: one solid colour, told apart by its name. */
+    private Reply promoImage(String name) {
+        BufferedImage image = new BufferedImage(360, 220, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.getHSBColor((name.hashCode() & 0xff) / 255f, 0.6f, 0.8f));
+        g.fillRect(0, 0, 360, 220);
+        g.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new Fail(500, e.getMessage());
+        }
+        return new Reply(200, "image/png", png.toByteArray(), null);
     }
 
     // ---------------------------------------------------------------- contacts backup

@@ -7,14 +7,11 @@ import com.quarator.www.costumerservice.R;
 import com.quarator.www.costumerservice.Backend;
 import com.quarator.www.costumerservice.Screen;
 import com.quarator.www.costumerservice.TestApp;
-import com.quarator.www.costumerservice.activities.homePage.HomeActivity;
 import com.quarator.www.costumerservice.fragments.about_us.AboutUsFragment;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -25,22 +22,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
-public class AboutUsTest {
-
-    private ActivityController<HomeActivity> controller;
-
-    @After
-    public void tearDown() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-    }
+public class AboutUsTest extends Home {
 
     @Test
     public void eachContactWayOfAboutUsStartsItsApp() throws Exception {
         Backend.signedInUser();
-        controller = Home.start();
-        HomeActivity activity = controller.get();
+        start();
 
         // the "more" sheet of the home screen leads to about us
         ArrayList<View> more = new ArrayList<>();
@@ -50,33 +37,33 @@ public class AboutUsTest {
         Screen.run(100);
         View sheet = ((androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag("TAG_ICON_DOTS_PRESS")).getDialog().getWindow().getDecorView();
-        ((View) Home.withText(sheet, activity.getString(R.string.bottom_sheet_about_us)).getParent()).performClick();
-        View screen = Home.waitFor(activity, AboutUsFragment.class).getView();
+        ((View) withText(sheet, activity.getString(R.string.bottom_sheet_about_us)).getParent()).performClick();
+        View screen = waitFor(AboutUsFragment.class).getView();
 
-        Intent call = started(activity, screen, R.string.about_us_call);
+        Intent call = started(screen, R.string.about_us_call);
         assertEquals(Intent.ACTION_DIAL, call.getAction());
         assertEquals("tel:+15550100000", call.getDataString());
 
-        Intent map = started(activity, screen, R.string.about_us_direction);
+        Intent map = started(screen, R.string.about_us_direction);
         assertEquals(Intent.ACTION_VIEW, map.getAction());
         assertEquals("geo:31.912221,35.204959?q=31.912221,35.204959(Company)", map.getDataString());
 
-        Intent website = started(activity, screen, R.string.about_us_browse);
+        Intent website = started(screen, R.string.about_us_browse);
         assertEquals(Intent.ACTION_VIEW, website.getAction());
         assertEquals("https://www.company.example/", website.getDataString());
 
-        Intent facebook = started(activity, screen, R.string.about_us_open);
+        Intent facebook = started(screen, R.string.about_us_open);
         assertEquals(Intent.ACTION_VIEW, facebook.getAction());
         assertEquals("https://www.facebook.com/company.example", facebook.getDataString());
 
-        Intent email = started(activity, screen, R.string.about_us_send);
+        Intent email = started(screen, R.string.about_us_send);
         assertEquals(Intent.ACTION_SENDTO, email.getAction());
         assertEquals("mailto:info@company.example", email.getDataString());
         assertArrayEquals(new String[]{"info@company.example"}, email.getStringArrayExtra(Intent.EXTRA_EMAIL));
     }
 
-    private static Intent started(HomeActivity activity, View screen, int buttonText) {
-        Home.click(screen, activity.getString(buttonText));
+    private Intent started(View screen, int buttonText) {
+        click(screen, activity.getString(buttonText));
         return shadowOf(activity).getNextStartedActivity();
     }
 }

@@ -8,17 +8,14 @@ import com.quarator.www.costumerservice.Backend;
 import com.quarator.www.costumerservice.R;
 import com.quarator.www.costumerservice.Screen;
 import com.quarator.www.costumerservice.TestApp;
-import com.quarator.www.costumerservice.activities.homePage.HomeActivity;
 import com.quarator.www.costumerservice.databinding.FragmentContactBinding;
 import com.quarator.www.costumerservice.fragments.contact.ContactFragment;
 import com.quarator.www.costumerservice.fragments.home.HomeFragment;
 import com.quarator.www.costumerservice.network.User;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -30,41 +27,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
-public class ContactUsTest {
-
-    private ActivityController<HomeActivity> controller;
-    private HomeActivity activity;
-
-    @After
-    public void tearDown() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-    }
+public class ContactUsTest extends Home {
 
     private FragmentContactBinding openContactUs() {
-        controller = Home.start();
-        activity = controller.get();
+        start();
         activity.findViewById(R.id.action_contact_us).performClick();
-        FragmentContactBinding contact = Home.waitFor(activity, ContactFragment.class).getViewDataBinding();
+        FragmentContactBinding contact = waitFor(ContactFragment.class).getViewDataBinding();
         Screen.runUntil(() -> contact.NameTextViewId.length() > 0 && contact.complaintTypesSpinner.getCount() > 0);
         return contact;
     }
 
-    @SuppressWarnings("unchecked")
-    private static List<JsonObject> complaints() throws Exception {
-        return (List<JsonObject>) Home.stored(Backend.server(), "complaints");
-    }
-
+    /** The complaint the stand-in stored with that e-mail, or null. */
     private static JsonObject complaintOf(String email) throws Exception {
         synchronized (Backend.server()) {
-            for (JsonObject complaint : complaints()) {
-                if (email.equals(complaint.get("emailAddress").getAsString())) {
-                    return complaint;
-                }
-            }
+            return ((List<?>) stored(Backend.server(), "complaints")).stream().map(JsonObject.class::cast)
+                    .filter(c -> email.equals(c.get("emailAddress").getAsString())).findFirst().orElse(null);
         }
-        return null;
     }
 
     @Test
@@ -76,7 +54,7 @@ public class ContactUsTest {
         assertEquals("0599000000", contact.PhoneTextViewId.getText().toString());
         assertEquals(4, contact.complaintTypesSpinner.getCount());
 
-        Home.click(contact.getRoot(), activity.getString(R.string.about_us_phone));
+        click(contact.getRoot(), activity.getString(R.string.about_us_phone));
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+15550100000", dial.getDataString());
@@ -86,10 +64,10 @@ public class ContactUsTest {
                 && "تأخر الإصلاح".contentEquals(((TextView) contact.complaintTypesSpinner.getSelectedView()
                 .findViewById(R.id.txt_item)).getText()));
         contact.NoteTextViewId.setText("The repair took three weeks");
-        Home.click(contact.getRoot(), activity.getString(R.string.contact_send));
+        click(contact.getRoot(), activity.getString(R.string.contact_send));
 
-        assertTrue(Home.alertTexts(activity).contains(" تم إرسال الشكوى بنجاح . سوف يتم متابعة الشكوى من قبل موظفين"));
-        Home.waitFor(activity, HomeFragment.class);
+        assertTrue(alertTexts().contains(" تم إرسال الشكوى بنجاح . سوف يتم متابعة الشكوى من قبل موظفين"));
+        waitFor(HomeFragment.class);
         JsonObject stored = complaintOf(user.getEmail());
         assertEquals("Test User", stored.get("CustmoerName").getAsString());
         assertEquals("0599000000", stored.get("phoneNo").getAsString());
@@ -103,7 +81,7 @@ public class ContactUsTest {
         FragmentContactBinding contact = openContactUs();
         contact.NameTextViewId.setText("");
         contact.PhoneTextViewId.setText("");
-        Home.click(contact.getRoot(), activity.getString(R.string.contact_send));
+        click(contact.getRoot(), activity.getString(R.string.contact_send));
         assertEquals("الرجاء إدخال Name", String.valueOf(contact.tilName.getError()));
         assertEquals("الرجاء إدخال Phone number", String.valueOf(contact.tilPhone.getError()));
         assertNull(contact.tilEmail.getError());
@@ -112,7 +90,7 @@ public class ContactUsTest {
         contact.NameTextViewId.setText("Test User");
         contact.PhoneTextViewId.setText("0599000000");
         contact.EmailTextViewId.setText("test.user@example.");
-        Home.click(contact.getRoot(), activity.getString(R.string.contact_send));
+        click(contact.getRoot(), activity.getString(R.string.contact_send));
         assertNull(contact.tilName.getError());
         assertEquals("الرجاء إدخال بريد إلكتروني صحيح", String.valueOf(contact.tilEmail.getError()));
 
@@ -122,9 +100,9 @@ public class ContactUsTest {
         // a blank name passes the screen's check; the stand-in refuses it and the failure shows
         contact.NameTextViewId.setText(" ");
         contact.EmailTextViewId.setText(user.getEmail());
-        Home.click(contact.getRoot(), activity.getString(R.string.contact_send));
-        assertTrue(Home.alertTexts(activity).contains("فشل في ارسال الشكوى , الرجاء المحاولة مرة أخرى"));
-        assertTrue(Home.current(activity) instanceof ContactFragment);
+        click(contact.getRoot(), activity.getString(R.string.contact_send));
+        assertTrue(alertTexts().contains("فشل في ارسال الشكوى , الرجاء المحاولة مرة أخرى"));
+        assertTrue(current() instanceof ContactFragment);
         assertNull(complaintOf(user.getEmail()));
     }
 }

@@ -1,6 +1,5 @@
 package com.quarator.www.costumerservice.account;
 
-import android.app.Activity;
 import android.app.DialogFragment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +11,7 @@ import com.quarator.www.costumerservice.R;
 import com.quarator.www.costumerservice.Screen;
 import com.quarator.www.costumerservice.activities.homePage.HomeActivity;
 
+import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -22,48 +22,41 @@ import java.util.List;
  * The signed-in user's way into the account screens: HomeActivity, the screen it shows now, the
  * app's message dialog, views found by their text, and what the stand-in backend stored.
  */
-final class Home {
+abstract class Home {
 
     /** OATopLevelFragment's container of the screens it shows. */
     private static final int SCREEN_CONTAINER_ID = 0x00FA0001;
 
-    private Home() {
+    private ActivityController<HomeActivity> controller;
+    HomeActivity activity;
+
+    /** Starts HomeActivity as Splash does for a signed-in user. */
+    HomeActivity start() {
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        activity = controller.get();
+        return activity;
     }
 
-    static ActivityController<HomeActivity> start() {
-        return Robolectric.buildActivity(HomeActivity.class).setup();
+    @After
+    public void finish() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
     }
 
     /** The screen shown now: the current child of the top-level fragment in the container. */
-    static Fragment current(HomeActivity activity) {
+    Fragment current() {
         Fragment top = activity.getSupportFragmentManager().findFragmentById(R.id.homeActivityContainer);
         return top == null ? null : top.getChildFragmentManager().findFragmentById(SCREEN_CONTAINER_ID);
     }
 
     /** Waits until a resumed screen of that type is shown and returns it. */
-    static <T extends Fragment> T waitFor(HomeActivity activity, Class<T> type) {
-        Screen.runUntil(() -> type.isInstance(current(activity)) && current(activity).isResumed());
-        return type.cast(current(activity));
+    <T extends Fragment> T waitFor(Class<T> type) {
+        Screen.runUntil(() -> type.isInstance(current()) && current().isResumed());
+        return type.cast(current());
     }
 
-    /** The shown view under root whose text is exactly that text. */
-    static View withText(View root, String text) {
-        if (root.getVisibility() == View.VISIBLE && root instanceof TextView
-                && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = withText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
+    /** Clicks the shown view under root whose text is exactly that text. */
     static void click(View root, String text) {
         View view = withText(root, text);
         if (view == null) {
@@ -72,14 +65,29 @@ final class Home {
         view.performClick();
     }
 
-    /** The texts of the app's message dialog (Alert.show) once it is shown. */
-    static List<String> alertTexts(Activity activity) {
-        Screen.runUntil(() -> alert(activity) != null && alert(activity).getDialog() != null
-                && alert(activity).getDialog().isShowing());
-        return Screen.texts(alert(activity).getDialog().getWindow().getDecorView());
+    static View withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
-    private static DialogFragment alert(Activity activity) {
+    /** The texts of the app's message dialog (Alert.show) once it is shown. */
+    List<String> alertTexts() {
+        Screen.runUntil(() -> alert() != null && alert().getDialog() != null && alert().getDialog().isShowing());
+        return Screen.texts(alert().getDialog().getWindow().getDecorView());
+    }
+
+    private DialogFragment alert() {
         return (DialogFragment) activity.getFragmentManager().findFragmentByTag("dialog");
     }
 

@@ -6,7 +6,6 @@ import com.quarator.www.costumerservice.Backend;
 import com.quarator.www.costumerservice.R;
 import com.quarator.www.costumerservice.Screen;
 import com.quarator.www.costumerservice.TestApp;
-import com.quarator.www.costumerservice.activities.homePage.HomeActivity;
 import com.quarator.www.costumerservice.databinding.FragmentProfileBinding;
 import com.quarator.www.costumerservice.databinding.FragmentUpdateProfileBinding;
 import com.quarator.www.costumerservice.databinding.FragmentWarrantyBinding;
@@ -17,11 +16,9 @@ import com.quarator.www.costumerservice.network.ProfileModel;
 import com.quarator.www.costumerservice.network.Repository;
 import com.quarator.www.costumerservice.network.User;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
@@ -30,23 +27,12 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
-public class ProfileTest {
-
-    private ActivityController<HomeActivity> controller;
-    private HomeActivity activity;
-
-    @After
-    public void tearDown() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-    }
+public class ProfileTest extends Home {
 
     private ProfileFragment openMyAccount() {
-        controller = Home.start();
-        activity = controller.get();
+        start();
         activity.findViewById(R.id.action_my_account).performClick();
-        ProfileFragment profile = Home.waitFor(activity, ProfileFragment.class);
+        ProfileFragment profile = waitFor(ProfileFragment.class);
         Screen.runUntil(() -> profile.getViewDataBinding().getProfile() != null);
         return profile;
     }
@@ -61,21 +47,21 @@ public class ProfileTest {
         assertEquals("356938035643809", profile.txtSurveyTitle.getText().toString());
 
         profile.btnUpdateProfile.performClick();
-        FragmentUpdateProfileBinding update = Home.waitFor(activity, UpdateProfileFragment.class).getViewDataBinding();
+        FragmentUpdateProfileBinding update = waitFor(UpdateProfileFragment.class).getViewDataBinding();
         assertEquals("0599000000", update.MobileTextField.getText().toString());
         update.MobileTextField.setText("0599111222");
         update.PhoneTextField.setText("022981234");
         update.AddressTextField.setText("Ramallah, Main street 5");
         update.btn.performClick();
 
-        assertTrue(Home.alertTexts(activity).contains("تم تعديل البيانات الشخصية بنجاح"));
+        assertTrue(alertTexts().contains("تم تعديل البيانات الشخصية بنجاح"));
         ProfileModel stored = Repository.getInstance().getProfile().blockingFirst();
         assertEquals("0599111222", stored.getMobile());
         assertEquals("022981234", stored.getPhone());
         assertEquals("Ramallah, Main street 5", stored.getAddress());
 
         // the PROFILE event shows my account again, now with the new values
-        ProfileFragment shown = Home.waitFor(activity, ProfileFragment.class);
+        ProfileFragment shown = waitFor(ProfileFragment.class);
         Screen.runUntil(() -> "0599111222".contentEquals(shown.getViewDataBinding().txtMobile.getText()));
         assertEquals("022981234", shown.getViewDataBinding().txtPhone.getText().toString());
         assertEquals("Ramallah, Main street 5", shown.getViewDataBinding().txtAddress.getText().toString());
@@ -85,7 +71,7 @@ public class ProfileTest {
     public void anEmptyOrRefusedMobileShowsItsErrorAndStoresNothing() throws Exception {
         Backend.signedInUser();
         openMyAccount().getViewDataBinding().btnUpdateProfile.performClick();
-        UpdateProfileFragment screen = Home.waitFor(activity, UpdateProfileFragment.class);
+        UpdateProfileFragment screen = waitFor(UpdateProfileFragment.class);
         FragmentUpdateProfileBinding update = screen.getViewDataBinding();
         update.MobileTextField.setText("");
         update.AddressTextField.setText("Nablus");
@@ -94,13 +80,13 @@ public class ProfileTest {
 
         assertEquals("Please enter a valid Mobile number", String.valueOf(update.tilMobileNumber.getError()));
         assertNull(update.tilAddress.getError());
-        assertTrue(Home.current(activity) == screen);
+        assertTrue(current() == screen);
 
         // a blank mobile passes the screen's check; the stand-in refuses it and the failure shows
         update.MobileTextField.setText(" ");
         update.btn.performClick();
-        assertTrue(Home.alertTexts(activity).contains("فشل في تحديث البيانات الشخصية , الرجاء المحاولة مرة اخرى"));
-        assertTrue(Home.current(activity) == screen);
+        assertTrue(alertTexts().contains("فشل في تحديث البيانات الشخصية , الرجاء المحاولة مرة اخرى"));
+        assertTrue(current() == screen);
         assertEquals("0599000000", Repository.getInstance().getProfile().blockingFirst().getMobile());
     }
 
@@ -108,14 +94,14 @@ public class ProfileTest {
     public void warrantyCheckShowsTheStandInsAnswerForTheImeiInTheField() throws Exception {
         Backend.signedInUser();
         openMyAccount().getViewDataBinding().btnCheckWarranty.performClick();
-        FragmentWarrantyBinding warranty = Home.waitFor(activity, WarrantyFragment.class).getViewDataBinding();
+        FragmentWarrantyBinding warranty = waitFor(WarrantyFragment.class).getViewDataBinding();
         assertEquals("356938035643809", warranty.imeiInput.getText().toString());
         View root = activity.getWindow().getDecorView();
 
         warranty.btnCheckWarranty.performClick();
         Screen.runUntil(() -> Screen.texts(root).contains("The device is in warranty until 2030-12-31"));
 
-        Home.click(warranty.getRoot(), activity.getString(R.string.warranty_change_imei));
+        click(warranty.getRoot(), activity.getString(R.string.warranty_change_imei));
         assertEquals("", warranty.imeiInput.getText().toString());
         warranty.imeiInput.setText("353918051234563");
         warranty.btnCheckWarranty.performClick();

@@ -12,7 +12,6 @@ import com.quarator.www.costumerservice.Backend;
 import com.quarator.www.costumerservice.R;
 import com.quarator.www.costumerservice.Screen;
 import com.quarator.www.costumerservice.TestApp;
-import com.quarator.www.costumerservice.activities.homePage.HomeActivity;
 import com.quarator.www.costumerservice.databinding.AppointmentRowBinding;
 import com.quarator.www.costumerservice.databinding.FragmentAppointmentDetailsBinding;
 import com.quarator.www.costumerservice.databinding.FragmentCustomerInfoBinding;
@@ -27,11 +26,9 @@ import com.quarator.www.costumerservice.network.AppointmentBody;
 import com.quarator.www.costumerservice.network.Repository;
 import com.quarator.www.costumerservice.network.User;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
@@ -45,17 +42,7 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
-public class SurveyTest {
-
-    private ActivityController<HomeActivity> controller;
-    private HomeActivity activity;
-
-    @After
-    public void tearDown() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-    }
+public class SurveyTest extends Home {
 
     /** Books the first free slot of center 1 from tomorrow on, as the booking screens do. */
     private static int bookAppointment() {
@@ -71,11 +58,11 @@ public class SurveyTest {
 
     /** Taps the appointment on the home page and returns its details screen once loaded. */
     private FragmentAppointmentDetailsBinding openAppointment(int appointmentId) {
-        RecyclerView list = Home.waitFor(activity, HomeFragment.class).getViewDataBinding().appointmentsRecyclerView;
+        RecyclerView list = waitFor(HomeFragment.class).getViewDataBinding().appointmentsRecyclerView;
         Screen.runUntil(() -> list.getChildCount() == 1);
         AppointmentRowBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
         row.appointmentCard.performClick();
-        FragmentAppointmentDetailsBinding details = Home.waitFor(activity, AppointmentDetailsFragment.class).getViewDataBinding();
+        FragmentAppointmentDetailsBinding details = waitFor(AppointmentDetailsFragment.class).getViewDataBinding();
         Screen.runUntil(() -> (appointmentId + "#").contentEquals(details.txtAppointmentId.getText()));
         return details;
     }
@@ -84,36 +71,35 @@ public class SurveyTest {
     public void surveyOfAPendingAppointmentIsStoredAndNoLongerOffered() throws Exception {
         User user = Backend.signedInUser();
         int appointmentId = bookAppointment();
-        controller = Home.start();
-        activity = controller.get();
+        start();
 
         FragmentAppointmentDetailsBinding details = openAppointment(appointmentId);
         assertTrue(details.appointmentSurveyLayout.isShown());
         details.appointmentSurveyLayout.performClick();
 
         // customer info: the profile prefilled, branches and warranties of the stand-in
-        FragmentCustomerInfoBinding info = Home.waitFor(activity, CustomerInfoFragment.class).getViewDataBinding();
+        FragmentCustomerInfoBinding info = waitFor(CustomerInfoFragment.class).getViewDataBinding();
         Screen.runUntil(() -> info.NameTextViewId.length() > 0
                 && info.branchSpinner.getCount() == 4 && info.warentySpinner.getCount() == 3);
         assertEquals("Test User", info.NameTextViewId.getText().toString());
         assertEquals(user.getEmail(), info.EmailTextViewId.getText().toString());
         assertEquals("0599000000", info.MobileTextViewId.getText().toString());
-        Home.click(info.getRoot(), activity.getString(R.string.customer_info_continue));
+        click(info.getRoot(), activity.getString(R.string.customer_info_continue));
         assertEquals("الرجاء إدخال Service order number", String.valueOf(info.tilServiceOrder.getError()));
         info.ServiceOrderTextViewId.setText("12345678901");
-        Home.click(info.getRoot(), activity.getString(R.string.customer_info_continue));
+        click(info.getRoot(), activity.getString(R.string.customer_info_continue));
         assertEquals("الرجاء إدخال Service order number", String.valueOf(info.tilServiceOrder.getError()));
-        assertTrue(Home.current(activity) instanceof CustomerInfoFragment);
+        assertTrue(current() instanceof CustomerInfoFragment);
 
         info.ServiceOrderTextViewId.setText("4711");
         info.branchSpinner.setSelection(1);
         info.warentySpinner.setSelection(2);
         Screen.runUntil(() -> "نابلس".contentEquals(((TextView) info.branchSpinner.getSelectedView()).getText())
                 && "كفالة ممددة".contentEquals(((TextView) info.warentySpinner.getSelectedView()).getText()));
-        Home.click(info.getRoot(), activity.getString(R.string.customer_info_continue));
+        click(info.getRoot(), activity.getString(R.string.customer_info_continue));
 
         // questions: the first option of each is chosen; the second question is answered "No"
-        SurveyFragment survey = Home.waitFor(activity, SurveyFragment.class);
+        SurveyFragment survey = waitFor(SurveyFragment.class);
         RecyclerView questions = survey.getViewDataBinding().questionsRecyclerview;
         Screen.runUntil(() -> questions.getChildCount() == 4);
         for (int i = 0; i < 4; i++) {
@@ -123,32 +109,32 @@ public class SurveyTest {
         RadioGroup second = DataBindingUtil.<QuestionRowBinding>getBinding(questions.getChildAt(1)).optionsGroup;
         assertEquals("لا", ((RadioButton) second.getChildAt(1)).getText().toString());
         second.getChildAt(1).performClick();
-        Home.click(survey.getView(), activity.getString(R.string.form_save));
+        click(survey.getView(), activity.getString(R.string.form_save));
 
         // satisfaction: three choices, "satisfied" first; neutral with a note
-        FragmentSatisfiedBinding satisfied = Home.waitFor(activity, SatisfiedFragment.class).getViewDataBinding();
+        FragmentSatisfiedBinding satisfied = waitFor(SatisfiedFragment.class).getViewDataBinding();
         Screen.runUntil(() -> satisfied.rbSatisfied.isChecked());
         assertEquals(3, satisfied.satisfactionGroup.getChildCount());
         satisfied.rbNeutral.performClick();
         satisfied.NoteTextViewId.setText("Friendly staff");
         satisfied.btnFinishSurvey.performClick();
 
-        assertTrue(Home.alertTexts(activity).contains("تم إكتمال الإستبيان بنجاح .. شكرا لإختياركم BCI"));
+        assertTrue(alertTexts().contains("تم إكتمال الإستبيان بنجاح .. شكرا لإختياركم BCI"));
         details = openAppointment(appointmentId);
         assertFalse(details.appointmentSurveyLayout.isShown());
 
         synchronized (Backend.server()) {
-            Object booking = ((List<?>) Home.stored(Backend.server(), "bookings")).stream()
-                    .filter(b -> (int) Home.stored(b, "id") == appointmentId).findFirst().get();
-            Object stored = Home.stored(booking, "survey");
-            assertEquals(Arrays.asList(11, 22, 31, 41), Home.stored(stored, "answerIds"));
-            JsonObject customer = (JsonObject) Home.stored(stored, "customerInfo");
+            Object booking = ((List<?>) stored(Backend.server(), "bookings")).stream()
+                    .filter(b -> (int) stored(b, "id") == appointmentId).findFirst().get();
+            Object stored = stored(booking, "survey");
+            assertEquals(Arrays.asList(11, 22, 31, 41), stored(stored, "answerIds"));
+            JsonObject customer = (JsonObject) stored(stored, "customerInfo");
             assertEquals(4711, customer.get("service_order").getAsInt());
             assertEquals(2, customer.get("branch_id").getAsInt());
             assertEquals(3, customer.get("device_Warranty_id").getAsInt());
             assertEquals("Test User", customer.get("Customer_name").getAsString());
-            assertEquals(2, Home.stored(booking, "satisfactionId"));
-            assertEquals("Friendly staff", Home.stored(booking, "satisfactionNote"));
+            assertEquals(2, stored(booking, "satisfactionId"));
+            assertEquals("Friendly staff", stored(booking, "satisfactionNote"));
         }
     }
 }

@@ -108,7 +108,7 @@ public class HomePageTest {
 
         pager.getChildAt(0).performClick();
         WebViewFragment web = Home.waitFor(activity, WebViewFragment.class);
-        assertEquals("https://example.com/promo/ps-1.png",
+        assertEquals(activity.getString(R.string.base_url) + "api/promo/ps-1.png",
                 shadowOf((android.webkit.WebView) web.getView().findViewById(R.id.web_view)).getLastLoadedUrl());
     }
 }
