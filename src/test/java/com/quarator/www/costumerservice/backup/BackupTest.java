@@ -87,7 +87,7 @@ public class BackupTest {
 
         assertEquals(View.GONE, uploadPanel().getVisibility());
         ContactModel backup = Repository.getInstance().getContacts().blockingFirst();
-        assertTrue(Screen.texts(downloadPanel()).contains(shownDate(backup.getDate())));
+        Screen.runUntil(() -> Screen.texts(downloadPanel()).contains(shownDate(backup.getDate())));
         assertEquals("name,phones\n\"Ahmad Ali\",\"0599111111;022222222\"\n\"Sara, \"\"S\"\"\",\"0599333333\"\n",
                 fetch(backup.getUrl()));
         Screen.runUntil(() -> notificationText().startsWith("تم إنشاء النسخة إحتياطية"));
