@@ -1,22 +1,14 @@
 #!/usr/bin/env bash
 # Prepares AAR dependencies and Android resources for a plain-Maven + Robolectric build.
 # Args: <basedir> <build dir> <file listing .aar paths (path-separator separated)> <app package>
-# Also copies src/main/java and stubs/ into the compiled source tree, less the files listed in
-# tools/excluded-sources.txt (paths relative to the repository, one a line).
 # Needs: unzip, aapt (Debian 'aapt'), /usr/share/android-framework-res/framework-res.apk
 set -euo pipefail
 BASE=$1; T=$2; AAR_LIST=$3; APP_PKG=$4
 FW=/usr/share/android-framework-res/framework-res.apk
 AARS=$T/aars; OUT=$T/aapt; GEN=$T/generated-sources/r; CLS=$T/classes
-SRC=$T/generated-sources/main
 # The unpacked AARs are kept while the list of AARs is unchanged.
 cmp -s "$AAR_LIST" "$AARS/.list" 2>/dev/null && fresh=0 || { fresh=1; rm -rf "$AARS"; }
-rm -rf "$OUT" "$GEN" "$SRC"; mkdir -p "$SRC"
-for root in src/main/java stubs; do
-  [ -d "$BASE/$root" ] && (cd "$BASE/$root" && find . -name "*.java" -o -name "*.kt" | while read -r f; do
-    grep -qxF "$root/${f#./}" "$BASE/tools/excluded-sources.txt" 2>/dev/null && continue
-    mkdir -p "$SRC/$(dirname "$f")"; cp "$f" "$SRC/$f"; done)
-done
+rm -rf "$OUT" "$GEN"
 mkdir -p "$AARS" "$OUT" "$GEN" "$CLS" "$T/test-classes/com/android/tools"
 
 res_args=(); pkgs=()
