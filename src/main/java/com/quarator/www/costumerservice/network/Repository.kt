@@ -16,8 +16,11 @@ class Repository {
 
     companion object {
 
-        private val serviceApi: ServiceApi by lazy {
-            val client = OkHttpClient.Builder()
+        /**
+         * The HTTP client of every request to the server, with its Authorization header.
+         */
+        internal val client: OkHttpClient by lazy {
+            OkHttpClient.Builder()
                     .addInterceptor { chain ->
                         val context = App.getAppContext()
                         val token = PreferenceHelper.getValue(context, "access_token", String::class.java, "")
@@ -27,6 +30,9 @@ class Repository {
                         else request.newBuilder().header("Authorization", "$type $token").build())
                     }
                     .build()
+        }
+
+        private val serviceApi: ServiceApi by lazy {
             Retrofit.Builder()
                     .baseUrl(App.getAppContext().getString(R.string.base_url))
                     .client(client)

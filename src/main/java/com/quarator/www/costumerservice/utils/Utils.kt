@@ -7,7 +7,6 @@ import android.os.Build
 import android.provider.ContactsContract
 import android.provider.Settings
 import android.telephony.TelephonyManager
-import android.text.TextUtils
 import android.util.Log
 import android.view.Window
 import android.view.WindowManager
@@ -15,12 +14,12 @@ import android.view.WindowManager
 import com.quarator.www.costumerservice.App
 import com.quarator.www.costumerservice.R
 import com.quarator.www.costumerservice.managers.PreferenceHelper
+import com.quarator.www.costumerservice.network.Repository
 
 import java.io.File
 import java.util.Locale
 
 import okhttp3.HttpUrl
-import okhttp3.OkHttpClient
 import okhttp3.Request
 
 private const val TAG = "Utils"
@@ -65,8 +64,6 @@ fun getImei(): String {
                 telephonyManager.deviceId
             }
         }
-    } catch (e: SecurityException) {
-        Log.d(TAG, "IMEI not readable: " + e.message)
     } catch (e: RuntimeException) {
         Log.d(TAG, "IMEI not readable: " + e.message)
     }
@@ -194,14 +191,8 @@ private fun downloadText(context: Context, url: String): String {
     val baseUrl = HttpUrl.parse(context.getString(R.string.base_url))
     val httpUrl = baseUrl?.resolve(url) ?: HttpUrl.parse(url)
             ?: throw IllegalArgumentException("Bad url: $url")
-    val builder = Request.Builder().url(httpUrl)
-    // The same Authorization header as the app's API requests.
-    val token = PreferenceHelper.getValue(context, "access_token", String::class.java, "")
-    val type = PreferenceHelper.getValue(context, "token_type", String::class.java, "")
-    if (!TextUtils.isEmpty(token)) {
-        builder.header("Authorization", "$type $token")
-    }
-    OkHttpClient().newCall(builder.build()).execute().use { response ->
+    // The app's own client, so the request carries the API's Authorization header.
+    Repository.client.newCall(Request.Builder().url(httpUrl).build()).execute().use { response ->
         if (!response.isSuccessful) {
             throw IllegalStateException("HTTP " + response.code())
         }
