@@ -50,9 +50,7 @@ import javax.imageio.ImageIO;
 /**
  * Start with {@link #start(int)} (port 0 picks a free one, see {@link #getPort()}) and end with
  * {@link #stop()}; {@link #main(String[])} runs it on the port given or 8089 until killed.
- * The seed file is read from the system property "backend.seed", else the class path resource
- * backend/seed.json, else stubs/backend/seed.json under the working directory or a parent of
- * the compiled class.
+ * The seed file is stubs/backend/seed.json under the working directory (the repository's root).
  */
 public final class BackendServer {
 
@@ -66,11 +64,6 @@ public final class BackendServer {
     private static final DateTimeFormatter DAY_IN = DateTimeFormatter.ofPattern("MM/dd/yyyy", Locale.ENGLISH);
     private static final DateTimeFormatter DATE_OUT = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.ENGLISH);
     private static final DateTimeFormatter TIME_OUT = DateTimeFormatter.ofPattern("HH:mm", Locale.ENGLISH);
-    private static final DateTimeFormatter[] BOOKING_IN = {
-            STAMP,
-            DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm", Locale.ENGLISH),
-            DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH),
-            DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm", Locale.ENGLISH)};
     private static final SecureRandom RANDOM = new SecureRandom();
 
     private final HttpServer server;
@@ -96,7 +89,7 @@ public final class BackendServer {
         /** The customer info posted last, waiting for the survey answers that follow it. */
         JsonObject pendingCustomerInfo;
         byte[] contacts;
-        String contactsName, contactsKey;
+        String contactsKey;
         LocalDateTime contactsDate;
     }
 
@@ -163,18 +156,16 @@ public final class BackendServer {
         final int code;
         final String type;
         final byte[] bytes;
-        final String fileName;
 
-        Reply(int code, String type, byte[] bytes, String fileName) {
+        Reply(int code, String type, byte[] bytes) {
             this.code = code;
             this.type = type;
             this.bytes = bytes;
-            this.fileName = fileName;
         }
 
         static Reply json(int code, Object value) {
             String text = value instanceof JsonElement ? value.toString() : GSON.toJson(value);
-            return new Reply(code, "application/json; charset=utf-8", text.getBytes(StandardCharsets.UTF_8), null);
+            return new Reply(code, "application/json; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
         }
     }
 
@@ -234,9 +225,6 @@ public final class BackendServer {
             reply = Reply.json(500, status(false, "Server error: " + e));
         }
         exchange.getResponseHeaders().set("Content-Type", reply.type);
-        if (reply.fileName != null) {
-            exchange.getResponseHeaders().set("Content-Disposition", "attachment; filename=\"" + reply.fileName + "\"");
-        }
         exchange.sendResponseHeaders(reply.code, reply.bytes.length == 0 ? -1 : reply.bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(reply.bytes);
@@ -363,11 +351,11 @@ public final class BackendServer {
 
     /** Keeps a one-time reset code for a known e-mail; the mail itself is out of this stand-in. */
     private Reply resetPassword(String email) {
-        if (isBlank(email)) return Reply.json(200, status(false, "Email is empty"));
+        if (isBlank(email)) return Reply.json(200, status(false, "الرجاء إدخال البريد الإلكتروني"));
         Account account = accountsByEmail.get(emailKey(email));
-        if (account == null) return Reply.json(200, status(false, "Email not found"));
+        if (account == null) return Reply.json(200, status(false, "البريد الإلكتروني غير مسجل"));
         account.resetCode = randomKey();
-        return Reply.json(200, status(true, "Password reset instructions were sent to " + account.email));
+        return Reply.json(200, status(true, "تم إرسال رابط إعادة تعيين كلمة المرور إلى " + account.email));
     }
 
     private static JsonObject profile(Account a) {
@@ -419,13 +407,10 @@ public final class BackendServer {
 
     private static double[] position(Map<String, String> query) {
         try {
-            double lat = Double.parseDouble(query.get("lat"));
-            double lng = Double.parseDouble(query.get("lng"));
-            if (Math.abs(lat) <= 90 && Math.abs(lng) <= 180) return new double[]{lat, lng};
-        } catch (NullPointerException | NumberFormatException ignored) {
-            // falls through to the 400 below
+            return new double[]{Double.parseDouble(query.get("lat")), Double.parseDouble(query.get("lng"))};
+        } catch (NullPointerException | NumberFormatException e) {
+            throw new Fail(400, "lat and lng must be numbers");
         }
-        throw new Fail(400, "lat and lng must be a valid position");
     }
 
     private Reply nearbyCenters(Map<String, String> query) {
@@ -602,16 +587,12 @@ public final class BackendServer {
         if (!body.has("centerId") || body.get("centerId").isJsonNull()) throw new Fail(400, "centerId is required");
         JsonObject c = center(body.get("centerId").getAsString());
         String dateText = str(body, "appointmentDate");
-        LocalDateTime start = null;
-        for (DateTimeFormatter f : BOOKING_IN) {
-            try {
-                start = LocalDateTime.parse(dateText == null ? "" : dateText.trim(), f);
-                break;
-            } catch (DateTimeParseException ignored) {
-                // try the next form
-            }
+        LocalDateTime start;
+        try {
+            start = LocalDateTime.parse(dateText == null ? "" : dateText.trim(), STAMP);
+        } catch (DateTimeParseException e) {
+            throw new Fail(400, "appointmentDate must be yyyy-MM-dd'T'HH:mm:ss");
         }
-        if (start == null) throw new Fail(400, "appointmentDate must be yyyy-MM-dd'T'HH:mm:ss");
         if (!freeSlots(c, start.toLocalDate()).contains(start)) {
             throw new Fail(409, "This time is not available at this center");
         }
@@ -734,16 +715,16 @@ public final class BackendServer {
     }
 
     private Reply warranty(String imei) {
-        if (isBlank(imei)) return Reply.json(200, status(false, "IMEI is empty"));
+        if (isBlank(imei)) return Reply.json(200, status(false, "معرف IMEI الخاص بهاتفك فارغ"));
         for (JsonElement e : seedArray("warrantyDevices")) {
             JsonObject d = e.getAsJsonObject();
             if (!d.get("imei").getAsString().equals(imei.trim())) continue;
             LocalDate end = LocalDate.parse(d.get("warrantyEnd").getAsString());
             return end.isBefore(LocalDate.now())
-                    ? Reply.json(200, status(false, "The device is out of warranty since " + end))
-                    : Reply.json(200, status(true, "The device is in warranty until " + end));
+                    ? Reply.json(200, status(false, "الجهاز خارج الكفالة منذ " + end))
+                    : Reply.json(200, status(true, "الجهاز ضمن الكفالة حتى " + end));
         }
-        return Reply.json(200, status(false, "The device is out of warranty"));
+        return Reply.json(200, status(false, "الجهاز خارج الكفالة"));
     }
 
     /** Image: the promo urls of the country, none for a country without promos. */
@@ -778,7 +759,7 @@ public final class BackendServer {
         } catch (IOException e) {
             throw new Fail(500, e.getMessage());
         }
-        return new Reply(200, "image/png", png.toByteArray(), null);
+        return new Reply(200, "image/png", png.toByteArray());
     }
 
     // ---------------------------------------------------------------- contacts backup
@@ -799,18 +780,14 @@ public final class BackendServer {
         return "http://" + host + "/api/contacts/file/" + me.contactsKey;
     }
 
-    /** Multipart: part "file" (the CSV) and part "filename". Answers the backup's url as a JSON string. */
+    /** Multipart: part "file" (the CSV). Answers the backup's url as a JSON string. */
     private Reply storeContacts(Account me, Req req) {
         Map<String, byte[]> parts = new HashMap<>();
-        Map<String, String> fileNames = new HashMap<>();
-        parseMultipart(req.header("Content-Type"), req.body, parts, fileNames);
+        parseMultipart(req.header("Content-Type"), req.body, parts);
         byte[] file = parts.get("file");
         if (file == null || file.length == 0) throw new Fail(400, "The contacts file is missing or empty");
-        String name = parts.containsKey("filename") ? new String(parts.get("filename"), StandardCharsets.UTF_8).trim() : "";
-        if (name.isEmpty()) name = fileNames.getOrDefault("file", "contacts.csv");
         if (me.contactsKey != null) backupsByKey.remove(me.contactsKey);
         me.contacts = file;
-        me.contactsName = name.replaceAll("[\\\\/\"\r\n]", "_");
         me.contactsDate = LocalDateTime.now().withNano(0);
         me.contactsKey = randomKey();
         backupsByKey.put(me.contactsKey, me);
@@ -821,12 +798,11 @@ public final class BackendServer {
     private Reply contactsFile(String key) {
         Account owner = backupsByKey.get(key);
         if (owner == null) throw new Fail(404, "No such backup");
-        return new Reply(200, "text/csv; charset=utf-8", owner.contacts, owner.contactsName);
+        return new Reply(200, "text/csv; charset=utf-8", owner.contacts);
     }
 
     /** Splits a multipart/form-data body into its named parts (bytes kept as sent). */
-    private static void parseMultipart(String contentType, byte[] body, Map<String, byte[]> parts,
-                                       Map<String, String> fileNames) {
+    private static void parseMultipart(String contentType, byte[] body, Map<String, byte[]> parts) {
         String boundary = null;
         if (contentType != null && contentType.toLowerCase(Locale.ROOT).startsWith("multipart/form-data")) {
             for (String p : contentType.split(";")) {
@@ -847,11 +823,7 @@ public final class BackendServer {
             if (headersEnd < 0 || next < 0 || headersEnd > next) break;
             String partHeaders = text.substring(start, headersEnd);
             String name = headerParam(partHeaders, "name");
-            if (name != null) {
-                parts.put(name, text.substring(headersEnd + 4, next).getBytes(StandardCharsets.ISO_8859_1));
-                String fileName = headerParam(partHeaders, "filename");
-                if (fileName != null) fileNames.put(name, new String(fileName.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
-            }
+            if (name != null) parts.put(name, text.substring(headersEnd + 4, next).getBytes(StandardCharsets.ISO_8859_1));
             pos = next + 2;
         }
     }
@@ -942,28 +914,7 @@ public final class BackendServer {
     }
 
     private static JsonObject loadSeed() throws IOException {
-        String property = System.getProperty("backend.seed");
-        if (property != null) return parseSeed(Files.readAllBytes(new File(property).toPath()));
-        try (InputStream in = BackendServer.class.getResourceAsStream("seed.json")) {
-            if (in != null) return parseSeed(readAll(in));
-        }
-        List<File> roots = new ArrayList<>();
-        roots.add(new File(System.getProperty("user.dir")));
-        try {
-            roots.add(new File(BackendServer.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
-        } catch (Exception ignored) {
-            // no code source: the working directory alone is searched
-        }
-        for (File dir : roots) {
-            for (File d = dir.getAbsoluteFile(); d != null; d = d.getParentFile()) {
-                File candidate = new File(d, "stubs/backend/seed.json");
-                if (candidate.isFile()) return parseSeed(Files.readAllBytes(candidate.toPath()));
-            }
-        }
-        throw new IOException("seed.json not found (set -Dbackend.seed=<path>)");
-    }
-
-    private static JsonObject parseSeed(byte[] bytes) {
+        byte[] bytes = Files.readAllBytes(new File("stubs/backend/seed.json").toPath());
         return JsonParser.parseString(new String(bytes, StandardCharsets.UTF_8)).getAsJsonObject();
     }
 }

@@ -3,8 +3,6 @@ package com.quarator.www.costumerservice.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,28 +14,14 @@ import com.quarator.www.costumerservice.R;
 import com.quarator.www.costumerservice.fragments.login.LoginFragmentViewModel;
 
 /**
- * Base binding for the main log-in layout: the title and the log-in and sign-up buttons, together
- * with the bound LoginFragmentViewModel.
+ * Base binding for the main log-in layout, with the bound LoginFragmentViewModel.
  */
 public abstract class FragmentLoginBinding extends ViewDataBinding {
-  @NonNull
-  public final Button btnMainLogIn;
-
-  @NonNull
-  public final Button btnMainSignUp;
-
-  @NonNull
-  public final TextView txtMainLoginTitle;
-
   @Bindable
   protected LoginFragmentViewModel mLoginViewModel;
 
-  protected FragmentLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnMainLogIn, Button btnMainSignUp, TextView txtMainLoginTitle) {
+  protected FragmentLoginBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnMainLogIn = btnMainLogIn;
-    this.btnMainSignUp = btnMainSignUp;
-    this.txtMainLoginTitle = txtMainLoginTitle;
   }
 
   public abstract void setLoginViewModel(@Nullable LoginFragmentViewModel loginViewModel);

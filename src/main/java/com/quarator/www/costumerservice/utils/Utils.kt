@@ -35,11 +35,6 @@ private const val CONTACTS_CSV_HEADER = "name,phones"
  */
 private const val PHONES_SEPARATOR = ";"
 
-/**
- * A batch of ContentProviderOperations is applied before it grows past this many operations.
- */
-private const val MAX_BATCH_OPERATIONS = 400
-
 fun getApplicationName(): String {
     val context = App.getAppContext()
     return context.applicationInfo.loadLabel(context.packageManager).toString()
@@ -177,14 +172,13 @@ fun saveContacts(url: String) {
         val numbers = fields.getOrNull(1)?.split(PHONES_SEPARATOR)
                 ?.map { it.trim() }?.filter { it.isNotEmpty() } ?: emptyList()
         if (name.isEmpty() && numbers.isEmpty()) continue
-
-        if (operations.size + numbers.size + 2 > MAX_BATCH_OPERATIONS) {
-            applyContactOperations(context, operations)
-            operations.clear()
-        }
         addContactOperations(operations, name, numbers)
     }
-    applyContactOperations(context, operations)
+    try {
+        context.contentResolver.applyBatch(ContactsContract.AUTHORITY, operations)
+    } catch (e: Exception) {
+        Log.d(TAG, "Contacts not written: " + e.message)
+    }
 }
 
 private fun downloadText(context: Context, url: String): String {
@@ -227,15 +221,6 @@ private fun addContactOperations(operations: ArrayList<ContentProviderOperation>
                 .withValue(ContactsContract.CommonDataKinds.Phone.TYPE,
                         ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE)
                 .build())
-    }
-}
-
-private fun applyContactOperations(context: Context, operations: ArrayList<ContentProviderOperation>) {
-    if (operations.isEmpty()) return
-    try {
-        context.contentResolver.applyBatch(ContactsContract.AUTHORITY, operations)
-    } catch (e: Exception) {
-        Log.d(TAG, "Contacts not written: " + e.message)
     }
 }
 

@@ -82,8 +82,8 @@ public class ContactUsTest extends Home {
         contact.NameTextViewId.setText("");
         contact.PhoneTextViewId.setText("");
         click(contact.getRoot(), activity.getString(R.string.contact_send));
-        assertEquals("الرجاء إدخال Name", String.valueOf(contact.tilName.getError()));
-        assertEquals("الرجاء إدخال Phone number", String.valueOf(contact.tilPhone.getError()));
+        assertEquals("الرجاء إدخال الاسم", String.valueOf(contact.tilName.getError()));
+        assertEquals("الرجاء إدخال رقم الهاتف", String.valueOf(contact.tilPhone.getError()));
         assertNull(contact.tilEmail.getError());
         assertNull(contact.tilNote.getError());
 

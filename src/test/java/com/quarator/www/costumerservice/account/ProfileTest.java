@@ -78,7 +78,7 @@ public class ProfileTest extends Home {
         update.btn.performClick();
         Screen.run(300);
 
-        assertEquals("Please enter a valid Mobile number", String.valueOf(update.tilMobileNumber.getError()));
+        assertEquals("الرجاء إدخال رقم الهاتف المحمول", String.valueOf(update.tilMobileNumber.getError()));
         assertNull(update.tilAddress.getError());
         assertTrue(current() == screen);
 
@@ -99,12 +99,12 @@ public class ProfileTest extends Home {
         View root = activity.getWindow().getDecorView();
 
         warranty.btnCheckWarranty.performClick();
-        Screen.runUntil(() -> Screen.texts(root).contains("The device is in warranty until 2030-12-31"));
+        Screen.runUntil(() -> Screen.texts(root).contains("الجهاز ضمن الكفالة حتى 2030-12-31"));
 
         click(warranty.getRoot(), activity.getString(R.string.warranty_change_imei));
         assertEquals("", warranty.imeiInput.getText().toString());
         warranty.imeiInput.setText("353918051234563");
         warranty.btnCheckWarranty.performClick();
-        Screen.runUntil(() -> Screen.texts(root).contains("The device is out of warranty since 2019-03-31"));
+        Screen.runUntil(() -> Screen.texts(root).contains("الجهاز خارج الكفالة منذ 2019-03-31"));
     }
 }

@@ -85,10 +85,10 @@ public class SurveyTest extends Home {
         assertEquals(user.getEmail(), info.EmailTextViewId.getText().toString());
         assertEquals("0599000000", info.MobileTextViewId.getText().toString());
         click(info.getRoot(), activity.getString(R.string.customer_info_continue));
-        assertEquals("الرجاء إدخال Service order number", String.valueOf(info.tilServiceOrder.getError()));
+        assertEquals("الرجاء إدخال رقم أمر الصيانة", String.valueOf(info.tilServiceOrder.getError()));
         info.ServiceOrderTextViewId.setText("12345678901");
         click(info.getRoot(), activity.getString(R.string.customer_info_continue));
-        assertEquals("الرجاء إدخال Service order number", String.valueOf(info.tilServiceOrder.getError()));
+        assertEquals("الرجاء إدخال رقم أمر الصيانة", String.valueOf(info.tilServiceOrder.getError()));
         assertTrue(current() instanceof CustomerInfoFragment);
 
         info.ServiceOrderTextViewId.setText("4711");

@@ -51,7 +51,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Contacts backup (jobs 20): the backup tab of the home screen, BackupService bound as the screen
+ * Contacts backup: the backup tab of the home screen, BackupService bound as the screen
  * binds it, the device's contacts in FakeContactsProvider and the backups on the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

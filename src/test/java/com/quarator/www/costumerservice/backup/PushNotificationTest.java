@@ -23,7 +23,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Push notification (job 23): a message reaching the app's messaging service. */
+/** Push notification: a message reaching the app's messaging service. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class PushNotificationTest {

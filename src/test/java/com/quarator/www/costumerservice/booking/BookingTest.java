@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 12 and 13: booking at Ramallah's centre, choosing the day, time and device, then confirming. */
+/** Booking at Ramallah's centre, choosing the day, time and device, then confirming. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class, qualifiers = "w360dp-h640dp-xhdpi")
 public class BookingTest {

@@ -97,7 +97,7 @@ public class HomePageTest {
         Home.waitFor(activity, CenterFragment.class);
     }
 
-    /** Job 22: a promo image opens its url in the app's web page. */
+    /** A promo image opens its url in the app's web page. */
     @Test
     public void aTappedPromoImageOpensItsUrlInTheWebPage() throws Exception {
         Backend.signedInUser();

@@ -23,7 +23,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 4: the onboarding pages, and on to log in or sign up. */
+/** The onboarding pages, and on to log in or sign up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class IntroTest {
@@ -38,15 +38,15 @@ public class IntroTest {
         ViewPager pager = intro.getViewDataBinding().introViewPager;
         assertEquals(2, pager.getAdapter().getCount());
         List<String> texts = Screen.texts(pager);
-        assertTrue(texts.toString(), texts.contains("Find a service center"));
-        assertTrue(texts.toString(), texts.contains("Book a service appointment"));
+        assertTrue(texts.toString(), texts.contains("ابحث عن مركز صيانة"));
+        assertTrue(texts.toString(), texts.contains("احجز موعد صيانة"));
 
-        Ui.click(intro.getView(), "Log in");
+        Ui.click(intro.getView(), "تسجيل الدخول");
         Ui.waitFor(activity, LoginToExistsAccountFragment.class);
         activity.onBackPressed();
         intro = Ui.waitFor(activity, IntroFragment.class);
 
-        Ui.click(intro.getView(), "Create an account");
+        Ui.click(intro.getView(), "إنشاء حساب جديد");
         Ui.waitFor(activity, SignupEmailFragment.class);
     }
 }

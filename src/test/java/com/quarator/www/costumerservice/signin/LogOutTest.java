@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 24: log out from the home screen's "more" sheet. */
+/** Log out from the home screen's "more" sheet. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class LogOutTest {
@@ -39,11 +39,11 @@ public class LogOutTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
 
         ArrayList<View> more = new ArrayList<>();
-        home.getWindow().getDecorView().findViewsWithText(more, "More", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        home.getWindow().getDecorView().findViewsWithText(more, "المزيد", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         more.get(0).performClick();
         Screen.runUntil(() -> home.getSupportFragmentManager().findFragmentByTag("TAG_ICON_DOTS_PRESS") != null);
         DialogFragment sheet = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("TAG_ICON_DOTS_PRESS");
-        Ui.click(sheet.getDialog().getWindow().getDecorView(), "Log out");
+        Ui.click(sheet.getDialog().getWindow().getDecorView(), "تسجيل الخروج");
 
         assertFalse(PreferenceHelper.getValue(App.getAppContext(), "logged", Boolean.class, true));
         assertTrue(home.isFinishing());

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 5 and 6: log in to an existing account, and forgot password. */
+/** Log in to an existing account, and forgot password. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class LoginTest {
@@ -45,14 +45,14 @@ public class LoginTest {
         Ui.signInPhoneUser();
         Intent intent = new Intent(App.getAppContext(), MainActivity.class).putExtra("EXTRA_IS_LOG_OUT", true);
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        Ui.click(Ui.waitFor(activity, IntroFragment.class).getView(), "Log in");
+        Ui.click(Ui.waitFor(activity, IntroFragment.class).getView(), "تسجيل الدخول");
         login = Ui.waitFor(activity, LoginToExistsAccountFragment.class).getViewDataBinding();
     }
 
     private void logIn(String mail, String password) {
         Ui.type(login.tilEmail, mail);
         Ui.type(login.tilPassword, password);
-        Ui.click(login.getRoot(), "Log in");
+        Ui.click(login.getRoot(), "تسجيل الدخول");
     }
 
     @Test
@@ -70,10 +70,10 @@ public class LoginTest {
     @Test
     public void invalidInputShowsFieldErrorsAndWrongPasswordTheFailureAlert() {
         logIn("not-an-email", "secret123");
-        assertEquals("Please enter a valid e-mail address", Ui.error(login.tilEmail));
+        assertEquals("الرجاء إدخال بريد إلكتروني صحيح", Ui.error(login.tilEmail));
 
         logIn(email, "");
-        assertEquals("Please enter your password", Ui.error(login.tilPassword));
+        assertEquals("الرجاء إدخال كلمة المرور", Ui.error(login.tilPassword));
 
         logIn(email, "wrong-password");
         assertTrue(Ui.alert(activity).contains(
@@ -84,23 +84,23 @@ public class LoginTest {
 
     @Test
     public void forgotPasswordSendsTheResetForTheAccountAndShowsTheAnswer() {
-        Ui.click(login.getRoot(), "Forgot your password?");
+        Ui.click(login.getRoot(), "نسيت كلمة المرور؟");
         FragmentResetPasswordBinding reset = Ui.waitFor(activity, ResetPasswordFragment.class).getViewDataBinding();
         Ui.type(reset.tilEmail, email);
-        Ui.click(reset.getRoot(), "Continue");
-        assertTrue(Ui.alert(activity).contains("Password reset instructions were sent to " + email));
+        Ui.click(reset.getRoot(), "متابعة");
+        assertTrue(Ui.alert(activity).contains("تم إرسال رابط إعادة تعيين كلمة المرور إلى " + email));
     }
 
     @Test
     public void forgotPasswordChecksTheEmailAndShowsTheRefusalOfAnUnknownOne() {
-        Ui.click(login.getRoot(), "Forgot your password?");
+        Ui.click(login.getRoot(), "نسيت كلمة المرور؟");
         FragmentResetPasswordBinding reset = Ui.waitFor(activity, ResetPasswordFragment.class).getViewDataBinding();
         Ui.type(reset.tilEmail, "not-an-email");
-        Ui.click(reset.getRoot(), "Continue");
-        assertEquals("Please enter a valid e-mail address", Ui.error(reset.tilEmail));
+        Ui.click(reset.getRoot(), "متابعة");
+        assertEquals("الرجاء إدخال بريد إلكتروني صحيح", Ui.error(reset.tilEmail));
 
         Ui.type(reset.tilEmail, Backend.newEmail());
-        Ui.click(reset.getRoot(), "Continue");
-        assertTrue(Ui.alert(activity).contains("Email not found"));
+        Ui.click(reset.getRoot(), "متابعة");
+        assertTrue(Ui.alert(activity).contains("البريد الإلكتروني غير مسجل"));
     }
 }

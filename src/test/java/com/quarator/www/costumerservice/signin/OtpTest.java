@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 3: phone sign-in with the one-time code. */
+/** Phone sign-in with the one-time code. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class OtpTest {
@@ -40,7 +40,7 @@ public class OtpTest {
     /** Asks for a code for the number and returns the code the stand-in logged instead of an SMS. */
     private String sendCode(String phone) {
         otp.editTextPhone.setText(phone);
-        Ui.click(otp.getRoot(), "Send code");
+        Ui.click(otp.getRoot(), "إرسال الرمز");
         return Ui.loggedCode();
     }
 
@@ -53,7 +53,7 @@ public class OtpTest {
         assertTrue(otp.otpTimeCounter.getText().toString().matches("00:5\\d"));
 
         otp.editTextCode.setText(code);
-        Ui.click(otp.getRoot(), "Verify code");
+        Ui.click(otp.getRoot(), "تأكيد الرمز");
 
         Ui.waitFor(activity, IntroFragment.class);
         assertNotNull(FirebaseAuth.getInstance().getCurrentUser());
@@ -62,14 +62,14 @@ public class OtpTest {
     @Test
     public void shortNumberWrongCodeAndTimeOutDoNotSignIn() {
         otp.editTextPhone.setText("059912345");
-        Ui.click(otp.getRoot(), "Send code");
+        Ui.click(otp.getRoot(), "إرسال الرمز");
         assertEquals("الرجاء إدخال رقم الهاتف المحمول", Ui.error(otp.tilPhone));
         assertEquals(View.GONE, otp.codeInputLayout.getVisibility());
         assertTrue(ShadowLog.getLogsForTag("FirebaseAuthStub").isEmpty());
 
         String code = sendCode("0599123456");
         otp.editTextCode.setText(code.equals("000000") ? "111111" : "000000");
-        Ui.click(otp.getRoot(), "Verify code");
+        Ui.click(otp.getRoot(), "تأكيد الرمز");
         Ui.advance(1000);
         assertTrue(Ui.screen(activity) instanceof OTPFragment);
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
@@ -77,6 +77,6 @@ public class OtpTest {
         Ui.advance(60_000);
         assertEquals(View.VISIBLE, otp.phoneInputLayout.getVisibility());
         assertEquals(View.GONE, otp.codeInputLayout.getVisibility());
-        assertTrue(Screen.texts(otp.getRoot()).contains("Send code"));
+        assertTrue(Screen.texts(otp.getRoot()).contains("إرسال الرمز"));
     }
 }

@@ -21,12 +21,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.Arrays;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 7: sign up with the details, then a password, registered on the stand-in. */
+/** Sign up with the details, then a password, registered on the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class SignUpTest {
@@ -41,7 +43,7 @@ public class SignUpTest {
         Ui.signInPhoneUser();
         Intent intent = new Intent(App.getAppContext(), MainActivity.class).putExtra("EXTRA_IS_LOG_OUT", true);
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        Ui.click(Ui.waitFor(activity, IntroFragment.class).getView(), "Create an account");
+        Ui.click(Ui.waitFor(activity, IntroFragment.class).getView(), "إنشاء حساب جديد");
         details = Ui.waitFor(activity, SignupEmailFragment.class).getViewDataBinding();
     }
 
@@ -55,14 +57,14 @@ public class SignUpTest {
 
     private FragmentSetPasswordBinding fillDetails(String email) {
         fill(email);
-        Ui.click(details.getRoot(), "Continue");
+        Ui.click(details.getRoot(), "متابعة");
         return Ui.waitFor(activity, SetPasswordFragment.class).getViewDataBinding();
     }
 
     private void setPassword(FragmentSetPasswordBinding password, String first, String again) {
         Ui.type(password.tilPasswordUser, first);
         Ui.type(password.tilConfirmPasswordUser, again);
-        Ui.click(password.getRoot(), "Create account");
+        Ui.click(password.getRoot(), "إنشاء حساب جديد");
     }
 
     @Test
@@ -78,22 +80,22 @@ public class SignUpTest {
 
     @Test
     public void detailsAndPasswordAreChecked() {
-        Ui.click(details.getRoot(), "Continue");
-        assertEquals("Please enter a valid First name", Ui.error(details.tilFirstName));
-        assertEquals("Please enter a valid Address", Ui.error(details.tilAddress));
+        Ui.click(details.getRoot(), "متابعة");
+        assertEquals("الرجاء إدخال الاسم الأول", Ui.error(details.tilFirstName));
+        assertEquals("الرجاء إدخال العنوان", Ui.error(details.tilAddress));
         assertNull(Ui.error(details.tilHomeNumber));
 
         fill("sara@");
-        Ui.click(details.getRoot(), "Continue");
-        assertEquals("Please enter a valid e-mail address", Ui.error(details.tilEmail));
+        Ui.click(details.getRoot(), "متابعة");
+        assertEquals("الرجاء إدخال بريد إلكتروني صحيح", Ui.error(details.tilEmail));
         assertNull(Ui.error(details.tilFirstName));
         assertTrue(Ui.screen(activity) instanceof SignupEmailFragment);
 
         FragmentSetPasswordBinding password = fillDetails(Backend.newEmail());
         setPassword(password, "short", "short");
-        assertEquals("The password must be at least 8 characters long.", Ui.error(password.tilPasswordUser));
+        assertEquals("يجب ألا تقل كلمة المرور عن 8 أحرف", Ui.error(password.tilPasswordUser));
         setPassword(password, "secret123", "secret124");
-        assertEquals("The passwords do not match.", Ui.error(password.tilConfirmPasswordUser));
+        assertEquals("كلمتا المرور غير متطابقتين", Ui.error(password.tilConfirmPasswordUser));
         assertTrue(Ui.screen(activity) instanceof SetPasswordFragment);
     }
 
@@ -103,8 +105,12 @@ public class SignUpTest {
         Backend.register(email, "secret123");
         setPassword(fillDetails(email), "secret123", "secret123");
 
-        assertTrue(Ui.alert(activity).contains("This e-mail address is already used by another account."));
-        Ui.clickAlert(activity, "Change");
-        Ui.waitFor(activity, SignupEmailFragment.class);
+        assertTrue(Ui.alert(activity).contains("البريد الإلكتروني مستخدم في حساب آخر"));
+        Ui.clickAlert(activity, "تغيير");
+        // the details come back as typed
+        FragmentSignupEmailBinding back = Ui.waitFor(activity, SignupEmailFragment.class).getViewDataBinding();
+        assertEquals(Arrays.asList("Sara", "Haddad", email, "0599123456", "Ramallah"),
+                Arrays.asList(Ui.text(back.tilFirstName), Ui.text(back.tilLastName), Ui.text(back.tilEmail),
+                        Ui.text(back.tilMobileNumber), Ui.text(back.tilAddress)));
     }
 }

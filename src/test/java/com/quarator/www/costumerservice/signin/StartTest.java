@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1 and 2: which screen MainActivity starts on, and where the splash leads. */
+/** Which screen MainActivity starts on, and where the splash leads. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApp.class)
 public class StartTest {

@@ -90,6 +90,10 @@ final class Ui {
         field.getEditText().setText(text);
     }
 
+    static String text(TextInputLayout field) {
+        return field.getEditText().getText().toString();
+    }
+
     static String error(TextInputLayout field) {
         return field.getError() == null ? null : field.getError().toString();
     }

@@ -7,8 +7,7 @@ import com.quarator.www.costumerservice.databinding.FragmentLoginBinding;
 import com.zenbezo.arcitecture.mvvm.view.OABaseFragment;
 
 /**
- * Main log-in screen (MAIN_LOGIN): leads on to the log-in screen of an existing account or to the
- * sign-up screen. Nothing in the app asks for it at present.
+ * Main log-in screen (MAIN_LOGIN). Nothing in the app asks for it at present.
  */
 public class LoginFragment extends OABaseFragment<LoginFragmentViewModel, FragmentLoginBinding> {
 

@@ -60,11 +60,7 @@ public class ResetPasswordFragmentViewModel extends OABaseViewModel<ResetPasswor
     }
 
     public void showLoading() {
-        Activity activity = mResetPasswordFragment.getActivity();
-        if (activity == null || activity.isFinishing()) {
-            return;
-        }
-        loadingDialog = new LoadingDialog(activity);
+        loadingDialog = new LoadingDialog(mResetPasswordFragment.getActivity());
         // Cancelling the dialog (back or outside touch) drops the request.
         loadingDialog.show("الرجاء الإنتظار ...", () -> {
             if (getModel() != null) {
@@ -85,11 +81,8 @@ public class ResetPasswordFragmentViewModel extends OABaseViewModel<ResetPasswor
      */
     public void onResetPasswordResponse(ApiResponse response) {
         Activity activity = mResetPasswordFragment.getActivity();
-        if (activity == null) {
-            return;
-        }
-        String message = response != null ? response.getMsg() : null;
-        if (response != null && Boolean.TRUE.equals(response.getStatus())) {
+        String message = response.getMsg();
+        if (Boolean.TRUE.equals(response.getStatus())) {
             Alert.show(activity, R.drawable.ic_success_78_px, ALERT_TITLE,
                     TextUtils.isEmpty(message)
                             ? "تم إرسال رابط إعادة تعيين كلمة المرور إلى بريدك الإلكتروني"
@@ -106,11 +99,7 @@ public class ResetPasswordFragmentViewModel extends OABaseViewModel<ResetPasswor
 
     public void onResetPasswordFail(Throwable throwable) {
         throwable.printStackTrace();
-        Activity activity = mResetPasswordFragment.getActivity();
-        if (activity == null) {
-            return;
-        }
-        Alert.show(activity, R.drawable.ic_error_48_px, ALERT_TITLE,
+        Alert.show(mResetPasswordFragment.getActivity(), R.drawable.ic_error_48_px, ALERT_TITLE,
                 "حدث خطأ أثناء استعادة كلمة المرور , الرجاء المحاولة مرة أخرى", "موافق");
     }
 }

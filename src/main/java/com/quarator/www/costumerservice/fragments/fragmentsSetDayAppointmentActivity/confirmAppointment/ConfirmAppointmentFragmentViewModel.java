@@ -18,7 +18,6 @@ import com.zenbezo.arcitecture.navigation.fragment.OAPendingFragmentEntry;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -54,12 +53,9 @@ public class ConfirmAppointmentFragmentViewModel extends OABaseViewModel<Confirm
     }
 
     /**
-     * The chosen day, e.g. "Thursday, 07 March 2024" in the device language; empty without one.
+     * The chosen day, e.g. "Thursday, 07 March 2024" in the device language.
      */
     public String getStrDate() {
-        if (mAppointmentBundle == null || mAppointmentBundle.getAppointmentDate() == null) {
-            return "";
-        }
         return new SimpleDateFormat("EEEE, dd MMMM yyyy", Locale.getDefault())
                 .format(mAppointmentBundle.getAppointmentDate());
     }
@@ -68,9 +64,6 @@ public class ConfirmAppointmentFragmentViewModel extends OABaseViewModel<Confirm
      * The chosen time as shown on the time grid, e.g. "02:00 PM".
      */
     public String getStrTime() {
-        if (mAppointmentBundle == null || mAppointmentBundle.getAppointmentTime() == null) {
-            return "";
-        }
         return mAppointmentBundle.getAppointmentTime();
     }
 
@@ -86,10 +79,7 @@ public class ConfirmAppointmentFragmentViewModel extends OABaseViewModel<Confirm
 
     public void onClickChangeBtn() {
         // Back leaves this screen for the one before it, where the choices can be made again.
-        Activity activity = mConfirmAppointmentFragment.getActivity();
-        if (activity != null) {
-            activity.onBackPressed();
-        }
+        mConfirmAppointmentFragment.getActivity().onBackPressed();
     }
 
     public void onClickConfirmBtn() {
@@ -98,45 +88,29 @@ public class ConfirmAppointmentFragmentViewModel extends OABaseViewModel<Confirm
             Alert.show(activity);
             return;
         }
-        if (mCenter == null || mCenter.getCenterId() == null || mAppointmentBundle == null) {
-            onFailToSetAppointment(new IllegalStateException("No center or appointment chosen"));
-            return;
-        }
         getModel().setAppointment(mCenter.getCenterId(), getServerDate());
     }
 
     /**
      * The chosen day joined with the chosen time in the server's form, e.g. 2024-03-07T14:00:00.
-     * A time that cannot be read leaves the day at midnight.
      */
     String getServerDate() {
         Calendar calendar = Calendar.getInstance();
-        Date day = mAppointmentBundle.getAppointmentDate();
-        calendar.setTime(day != null ? day : new Date());
-        calendar.set(Calendar.HOUR_OF_DAY, 0);
-        calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
-        String time = mAppointmentBundle.getAppointmentTime();
-        if (time != null) {
-            try {
-                Calendar timeCalendar = Calendar.getInstance();
-                timeCalendar.setTime(new SimpleDateFormat(TIME_PATTERN).parse(time.trim()));
-                calendar.set(Calendar.HOUR_OF_DAY, timeCalendar.get(Calendar.HOUR_OF_DAY));
-                calendar.set(Calendar.MINUTE, timeCalendar.get(Calendar.MINUTE));
-            } catch (ParseException e) {
-                e.printStackTrace();
-            }
+        calendar.setTime(mAppointmentBundle.getAppointmentDate());
+        Calendar timeCalendar = Calendar.getInstance();
+        try {
+            timeCalendar.setTime(new SimpleDateFormat(TIME_PATTERN).parse(mAppointmentBundle.getAppointmentTime()));
+        } catch (ParseException e) {
+            throw new IllegalStateException(e);
         }
+        calendar.set(Calendar.HOUR_OF_DAY, timeCalendar.get(Calendar.HOUR_OF_DAY));
+        calendar.set(Calendar.MINUTE, timeCalendar.get(Calendar.MINUTE));
+        calendar.set(Calendar.SECOND, 0);
         return new SimpleDateFormat(SERVER_DATE_PATTERN, Locale.ENGLISH).format(calendar.getTime());
     }
 
     public void showLoading() {
-        Activity activity = mConfirmAppointmentFragment.getActivity();
-        if (activity == null || activity.isFinishing()) {
-            return;
-        }
-        loadingDialog = new LoadingDialog(activity);
+        loadingDialog = new LoadingDialog(mConfirmAppointmentFragment.getActivity());
         // Cancelling the dialog (back or outside touch) drops the request.
         loadingDialog.show("الرجاء الإنتظار ... جاري حجز موعد الصيانة", () -> {
             if (getModel() != null) {
@@ -153,9 +127,8 @@ public class ConfirmAppointmentFragmentViewModel extends OABaseViewModel<Confirm
     }
 
     public void onSetAppointment(Appointment appointment) {
-        String centerName = appointment != null && appointment.getCenterName() != null
-                ? appointment.getCenterName()
-                : (mAppointmentBundle != null ? mAppointmentBundle.getCenterName() : null);
+        String centerName = appointment.getCenterName() != null
+                ? appointment.getCenterName() : mAppointmentBundle.getCenterName();
         String message = "تم حجز موعد الصيانة بنجاح"
                 + (centerName != null ? " في " + centerName : "")
                 + " يوم " + getStrDate()
@@ -168,11 +141,7 @@ public class ConfirmAppointmentFragmentViewModel extends OABaseViewModel<Confirm
 
     public void onFailToSetAppointment(Throwable throwable) {
         throwable.printStackTrace();
-        Activity activity = mConfirmAppointmentFragment.getActivity();
-        if (activity == null) {
-            return;
-        }
-        Alert.show(activity, R.drawable.ic_error_48_px, "تأكيد موعد الصيانة",
+        Alert.show(mConfirmAppointmentFragment.getActivity(), R.drawable.ic_error_48_px, "تأكيد موعد الصيانة",
                 "حدث خطأ أثناء حجز موعد الصيانة , الرجاء المحاولة مرة أخرى", "موافق");
     }
 }
