@@ -259,9 +259,9 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  implemen
                 // A click does nothing until both the view model and the profile are set.
                 if ((profileFragmentViewModelJavaLangObjectNull) && (profileJavaLangObjectNull)) {
 
-                    // The update profile button passes getPhone, while the phone text view shows
-                    // getPhoneNo.
-                    profileFragmentViewModel.drillToProfile(profile.getPhone(), profile.getMobile(), profile.getAddress());
+                    // The update profile button passes getPhoneNo, the value the phone text view
+                    // shows.
+                    profileFragmentViewModel.drillToProfile(profile.getPhoneNo(), profile.getMobile(), profile.getAddress());
                 }
                 break;
             }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * The signed-in user's profile. "phone" and "phoneNo" both carry the home phone number: the
- * profile screen shows phoneNo and hands phone on to the update screen.
+ * profile screen shows phoneNo and hands it on to the update screen.
  */
 data class ProfileModel(
         @SerializedName("name")

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -65,6 +66,30 @@ public class ProfileTest extends Home {
         Screen.runUntil(() -> "0599111222".contentEquals(shown.getViewDataBinding().txtMobile.getText()));
         assertEquals("022981234", shown.getViewDataBinding().txtPhone.getText().toString());
         assertEquals("Ramallah, Main street 5", shown.getViewDataBinding().txtAddress.getText().toString());
+    }
+
+    @Test
+    public void updateOpensWithTheShownHomePhoneAndCancellingItsWaitDropsTheAnswer() throws Exception {
+        User user = Backend.signedInUser();
+        ProfileFragment profile = openMyAccount();
+        // a profile whose home phone comes as phoneNo only, the field the screen shows
+        profile.getViewModel().setProfile(new ProfileModel("Test User", user.getEmail(), "0599000000", null,
+                "022981234", "356938035643809", "Nablus"));
+        Screen.runUntil(() -> "022981234".contentEquals(profile.getViewDataBinding().txtPhone.getText()));
+        profile.getViewDataBinding().btnUpdateProfile.performClick();
+        UpdateProfileFragment screen = waitFor(UpdateProfileFragment.class);
+        FragmentUpdateProfileBinding update = screen.getViewDataBinding();
+        assertEquals("022981234", update.PhoneTextField.getText().toString());
+
+        synchronized (Backend.server()) {
+            update.btn.performClick();
+            Screen.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            ShadowDialog.getLatestDialog().cancel();
+            Screen.run(0);
+        }
+        Screen.run(1000);
+        assertNull(activity.getFragmentManager().findFragmentByTag("dialog"));
+        assertTrue(current() == screen);
     }
 
     @Test

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -102,5 +103,22 @@ public class LoginTest {
         Ui.type(reset.tilEmail, Backend.newEmail());
         Ui.click(reset.getRoot(), "متابعة");
         assertTrue(Ui.alert(activity).contains("البريد الإلكتروني غير مسجل"));
+    }
+
+    @Test
+    public void aHyphenatedAddressIsSentAndCancellingTheWaitKeepsTheUserOut() throws Exception {
+        String hyphenated = "first-" + Backend.newEmail();
+        Backend.register(hyphenated, "secret123");
+        synchronized (Backend.server()) {
+            logIn(hyphenated, "secret123");
+            assertNull(Ui.error(login.tilEmail));
+            Screen.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            ShadowDialog.getLatestDialog().cancel();
+            Screen.run(0);
+        }
+        Screen.run(1000);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(PreferenceHelper.getValue(App.getAppContext(), "logged", Boolean.class, false));
+        assertNull(activity.getFragmentManager().findFragmentByTag("dialog"));
     }
 }

@@ -3,12 +3,15 @@ package com.quarator.www.costumerservice.signin;
 import android.view.View;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException;
+import com.google.firebase.auth.PhoneAuthProvider;
 import com.quarator.www.costumerservice.Screen;
 import com.quarator.www.costumerservice.TestApp;
 import com.quarator.www.costumerservice.activities.main.MainActivity;
 import com.quarator.www.costumerservice.databinding.FragmentOtpBinding;
 import com.quarator.www.costumerservice.fragments.intro.IntroFragment;
 import com.quarator.www.costumerservice.fragments.otp.OTPFragment;
+import com.quarator.www.costumerservice.fragments.otp.OTPFragmentViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
+
+import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -75,6 +80,26 @@ public class OtpTest {
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
 
         Ui.advance(60_000);
+        assertEquals(View.VISIBLE, otp.phoneInputLayout.getVisibility());
+        assertEquals(View.GONE, otp.codeInputLayout.getVisibility());
+        assertTrue(Screen.texts(otp.getRoot()).contains("إرسال الرمز"));
+    }
+
+    @Test
+    public void wrongCodeAndRefusedNumberAreToldToTheUser() throws Exception {
+        String code = sendCode("0599123456");
+        otp.editTextCode.setText(code.equals("000000") ? "111111" : "000000");
+        Ui.click(otp.getRoot(), "تأكيد الرمز");
+        assertTrue(Ui.alert(activity).contains("الرمز غير صحيح , الرجاء إدخال الرمز الذي وصلك برسالة نصية"));
+        Ui.clickAlert(activity, "موافق");
+
+        // The stand-in refuses no number: its refusal reaches the screen's callbacks as Firebase's would.
+        Field callbacks = OTPFragmentViewModel.class.getDeclaredField("mCallbacks");
+        callbacks.setAccessible(true);
+        ((PhoneAuthProvider.OnVerificationStateChangedCallbacks) callbacks.get(
+                Ui.waitFor(activity, OTPFragment.class).getViewModel())).onVerificationFailed(
+                new FirebaseAuthInvalidCredentialsException("The format of the phone number provided is incorrect."));
+        assertTrue(Ui.alert(activity).contains("حدث خطأ أثناء تسجيل الدخول . الرجاء المحاولة مرة أخرى"));
         assertEquals(View.VISIBLE, otp.phoneInputLayout.getVisibility());
         assertEquals(View.GONE, otp.codeInputLayout.getVisibility());
         assertTrue(Screen.texts(otp.getRoot()).contains("إرسال الرمز"));

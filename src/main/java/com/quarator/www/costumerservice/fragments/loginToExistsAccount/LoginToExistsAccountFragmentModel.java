@@ -24,6 +24,7 @@ import com.karumi.dexter.listener.single.PermissionListener;
 import com.zenbezo.arcitecture.mvvm.model.OABaseModel;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -117,6 +118,8 @@ public class LoginToExistsAccountFragmentModel extends OABaseModel<LoginToExists
                         "YOUR_CLIENT_ID".trim(),
                         "YOUR_CLIENT_SECRET".trim(),
                         imei);
+        // Disposing the subscription (cancelLogin) cancels this call.
+        subscription = Disposables.fromAction(tokenCall::cancel);
         Log.d("LOGIN_IMEI", PreferenceHelper.getValue(App.getAppContext(), "imei", String.class, ""));
         Log.d("LOGIN_EMAIL", user.getEmail().trim());
         Log.d("LOGIN_GRANT_TYPE", "password".trim());
@@ -139,10 +142,12 @@ public class LoginToExistsAccountFragmentModel extends OABaseModel<LoginToExists
 
             @Override
             public void onFailure(Call<Token> call, Throwable t) {
-                // Only transport failures such as no connection or timeout end here, with the
-                // generic error alert.
-                cancelLoading();
-                onUserTokenError(t);
+                // Transport failures such as no connection or timeout end here, with the generic
+                // error alert; a call cancelled with the loading dialog shows nothing.
+                if (!call.isCanceled()) {
+                    cancelLoading();
+                    onUserTokenError(t);
+                }
             }
         });
     }
@@ -164,8 +169,7 @@ public class LoginToExistsAccountFragmentModel extends OABaseModel<LoginToExists
 
 
     private void onUserTokenError(Throwable throwable) {
-        // Log.d rejects a null message, so a throwable without one would throw here.
-        Log.d("onUserTokenError", throwable.getMessage());
+        Log.d("onUserTokenError", String.valueOf(throwable.getMessage()));
         Alert.show(getViewModel().mLoginToExistsAccountFragment.getActivity(),
                 R.drawable.ic_error_48_px, "تسجيل الدخول", "حدث خطأ أثناء تسجيل الدخول ." +
                         " الرجاء المحاولة مرة أخرى", "موافق");
@@ -189,8 +193,7 @@ public class LoginToExistsAccountFragmentModel extends OABaseModel<LoginToExists
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialog(getViewModel().mGetActivity());
             loadingDialog.show("الرجاء الإنتظار ... جاري تسجيل الدخول", () -> {
-                // Cancelling disposes the subscription, which this class never assigns, so the
-                // enqueued call itself keeps running.
+                // Cancelling disposes the subscription, which cancels the enqueued token call.
                 getViewModel().cancelLogin();
                 return null;
             });

@@ -34,7 +34,7 @@ public class LoginToExistsAccountFragmentViewModel extends OABaseViewModel<Login
      * Allows most punctuation in the local part, while the domain takes letters, digits and
      * hyphens in dot-separated labels, so "a@b" matches and "a@b." does not.
      */
-    private static final String EMAIL_PATTERN = "^[a-zA-Z0-9#_~!$&'()*+,;=:"
+    private static final String EMAIL_PATTERN = "^[a-zA-Z0-9\\-#_~!$&'()*+,;=:"
             + "." + "\"" + "(),:;<>@\\[\\]\\\\]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*$";
 
 

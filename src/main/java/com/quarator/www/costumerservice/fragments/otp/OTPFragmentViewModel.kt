@@ -72,8 +72,18 @@ class OTPFragmentViewModel : OABaseViewModel<OTPFragmentModel>() {
                 signInWithPhoneAuthCredential(phoneAuthCredential)
             }
 
+            // The number was refused or the request failed: back to phone entry, with the
+            // sign-in error shown.
             override fun onVerificationFailed(p0: FirebaseException?) {
                 val error = p0.toString()
+                cancelTimer()
+                visibleCodeView(false)
+                visiblePhoneView(true)
+                getCodeClicked.value = false
+                mOTPFragment?.activity?.let {
+                    Alert.show(it, R.drawable.ic_error_48_px, it.getString(R.string.otp_title),
+                        "حدث خطأ أثناء تسجيل الدخول . الرجاء المحاولة مرة أخرى", "موافق")
+                }
             }
 
             override fun onCodeSent(
@@ -179,6 +189,11 @@ class OTPFragmentViewModel : OABaseViewModel<OTPFragmentModel>() {
 
                         Log.d("OTP",task.exception!!.message.toString())
                     }
+                    mOTPFragment?.activity?.let {
+                        Alert.show(it, R.drawable.ic_error_48_px, it.getString(R.string.otp_title),
+                            if (task.exception is FirebaseAuthInvalidCredentialsException) it.getString(R.string.otp_invalid_code)
+                            else "حدث خطأ أثناء تسجيل الدخول . الرجاء المحاولة مرة أخرى", "موافق")
+                    }
                }
             }
 
@@ -218,8 +233,9 @@ class OTPFragmentViewModel : OABaseViewModel<OTPFragmentModel>() {
     override fun onCleared() {
         super.onCleared()
         // Stops the timer so its ticks do not write to the fragment's views after the view model
-        // is cleared.
+        // is cleared, and lets go of this screen's fragment.
         cancelTimer()
+        if (mOTPFragment?.viewModel === this) mOTPFragment = null
     }
 
     fun visiblePhoneView(visible: Boolean){

@@ -9,7 +9,7 @@ import com.zenbezo.arcitecture.mvvm.view.OABaseFragment;
 public class ProfileFragment extends OABaseFragment<ProfileFragmentViewModel, FragmentProfileBinding> {
 
     /**
-     * The instance made last by newInstance.
+     * The instance made last by newInstance, until it is destroyed.
      */
     private  static ProfileFragment mProfileFragment = null;
 
@@ -48,6 +48,13 @@ public class ProfileFragment extends OABaseFragment<ProfileFragmentViewModel, Fr
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mProfileFragment == this)
+            mProfileFragment = null;
     }
 
     @Override

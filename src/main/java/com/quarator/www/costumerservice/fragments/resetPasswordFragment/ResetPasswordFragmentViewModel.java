@@ -23,7 +23,7 @@ public class ResetPasswordFragmentViewModel extends OABaseViewModel<ResetPasswor
     /**
      * The same check as the login screen's.
      */
-    private static final String EMAIL_PATTERN = "^[a-zA-Z0-9#_~!$&'()*+,;=:"
+    private static final String EMAIL_PATTERN = "^[a-zA-Z0-9\\-#_~!$&'()*+,;=:"
             + "." + "\"" + "(),:;<>@\\[\\]\\\\]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*$";
     private static final String ALERT_TITLE = "استعادة كلمة المرور";
 

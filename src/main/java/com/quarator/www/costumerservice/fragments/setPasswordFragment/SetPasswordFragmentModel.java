@@ -164,7 +164,8 @@ public class SetPasswordFragmentModel extends OABaseModel<SetPasswordFragmentVie
     public void onViewModelDestroy() {
         super.onViewModelDestroy();
         // Disposes the request when the view model is destroyed, so no callback reaches a dead
-        // fragment.
+        // fragment; disposing skips doOnTerminate, so the loading dialog is closed here.
         cancelSetPassword();
+        cancelLoading();
     }
 }

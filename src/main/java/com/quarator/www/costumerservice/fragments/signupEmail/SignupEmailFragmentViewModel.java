@@ -35,7 +35,7 @@ public class SignupEmailFragmentViewModel extends OABaseViewModel {
      * The local part accepts a wide set of symbols. The domain needs at least one label of
      * letters, digits or hyphens, so "a@b" passes while "a@" and "a@b..c" fail.
      */
-    private static final String EMAIL_PATTERN = "^[a-zA-Z0-9#_~!$&'()*+,;=:.\"(),:;<>@\\[\\]\\\\]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*$";
+    private static final String EMAIL_PATTERN = "^[a-zA-Z0-9\\-#_~!$&'()*+,;=:.\"(),:;<>@\\[\\]\\\\]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*$";
     private Pattern pattern = Pattern.compile(EMAIL_PATTERN);
     public SignupEmailFragmentViewModel() {
         mErrorMessage.setValue(false);

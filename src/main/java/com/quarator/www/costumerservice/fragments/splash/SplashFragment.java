@@ -59,11 +59,12 @@ public class SplashFragment extends OABaseFragment<SplashFragmentViewModel, Frag
 
     /**
      * A new runnable and handler are made on each resume, so returning from the background
-     * restarts the full delay.
+     * restarts the full delay; the root hidden on pause is shown again.
      */
     @Override
     public void onResume(boolean animating) {
         super.onResume(animating);
+        ((FragmentSplashBinding) getViewDataBinding()).root.setVisibility(View.VISIBLE);
         mSplashRunnable = new SplashRunnable();
         mSplashRunnable.setSplashFragment(this);
 

@@ -2,7 +2,6 @@ package com.quarator.www.costumerservice.fragments.update_profile
 
 import android.util.Log
 import com.quarator.www.costumerservice.fragments.dialogs.Alert
-import com.quarator.www.costumerservice.managers.DataManager
 import com.quarator.www.costumerservice.network.Repository
 import com.zenbezo.arcitecture.mvvm.model.OABaseModel
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -18,10 +17,10 @@ class UpdateProfileFragmentModel: OABaseModel<UpdateProfileFragmentViewModel>() 
 
     fun updateCustomerInfo(phone: String, mobile: String, address: String) {
         updateProfile(phone, mobile, address, {
-            // Cancelling the dialog clears the DataManager's disposables, not this model's, so
-            // this request is not disposed by it.
+            // Cancelling the dialog clears this model's disposables, so this request is disposed
+            // and its answer dropped.
             Alert.newInstance()!!.showLoading(viewModel.mUpdateProfileFragment.activity, "الرجاء الإنتظار ... جاري تحديث البيانات الشخصية .", {
-                DataManager.getInstance().disposables.clear()
+                disposables.clear()
             })
         }, {
             Alert.newInstance()!!.cancelLoading()
