@@ -48,6 +48,9 @@ class ResetPasswordFragmentModel : OABaseModel<ResetPasswordFragmentViewModel>()
     }
 
     override fun onViewModelDestroy() {
+        // Clearing skips doOnTerminate, so the loading dialog is closed here, while the view
+        // model is still known.
+        viewModel?.cancelLoading()
         super.onViewModelDestroy()
         cancelRequest()
     }
