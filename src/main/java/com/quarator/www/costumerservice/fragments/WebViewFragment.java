@@ -1,6 +1,5 @@
 package com.quarator.www.costumerservice.fragments;
 
-import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,8 +47,8 @@ public class WebViewFragment extends NavBaseFragment {
         // provide a custom webViewClient that hides the progress bar
         webView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                // hide progressbar once loading has started
+            public void onPageFinished(WebView view, String url) {
+                // hide progressbar once loading has finished
                 progressBar.setVisibility(View.GONE);
             }
         });

@@ -68,9 +68,9 @@ public class DateUtil {
         String dateFinal = "";
         try {
             // Keeps the text before the first "T", so "2020-01-05T14:30:00" gives "2020-01-05";
-            // with no "T" indexOf is -1 and substring throws, which is not caught.
+            // with no "T" indexOf is -1 and substring throws, giving "".
             dateFinal = timestamp.substring(0, timestamp.indexOf("T"));
-        } catch (NullPointerException e) {
+        } catch (NullPointerException | StringIndexOutOfBoundsException e) {
             e.printStackTrace();
         }
         return dateFinal;

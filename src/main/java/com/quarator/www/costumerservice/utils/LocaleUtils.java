@@ -30,9 +30,9 @@ class LocaleUtils {
     }
 
     public static void updateLanguage(Context context, String langCode) {
-        // The whole code is taken as the language, so a code like "ar-rPS" is not split into
-        // language and region.
-        Locale locale = new Locale(langCode);
+        // A code like "ar-rPS" (resource form), "ar-PS" or "ar_PS" is split into language and
+        // region.
+        Locale locale = Locale.forLanguageTag(langCode.replace("-r", "-").replace('_', '-'));
         setLocale(locale);
         setConfiguration(context, locale);
         // Saves the code after applying it so getLangCode returns it later.

@@ -33,7 +33,9 @@ class PermissionUtils {
 
                     @Override
                     public void onPermissionRationaleShouldBeShown(PermissionRequest permission, PermissionToken token) {
-                        // Sends the user straight to app settings instead of re-requesting.
+                        // Ends this request and sends the user straight to app settings instead
+                        // of re-requesting.
+                        token.cancelPermissionRequest();
                         PermissionUtils.openSettings(activity);
                     }
                 }).onSameThread().check();
@@ -56,10 +58,11 @@ class PermissionUtils {
             dialogInterface.cancel();
         });
 
-        // The dialog is built once and kept statically, so later calls show the first one, bound
-        // to the activity and buttons of that first call.
-        if (dialog == null) {
+        // The dialog is kept statically and reused only for the activity it was built for; a call
+        // from another activity builds a new one with its own buttons.
+        if (dialog == null || dialog.getOwnerActivity() != activity) {
             dialog = builder.create();
+            dialog.setOwnerActivity(activity);
             dialog.show();
         } else
             dialog.show();

@@ -53,8 +53,8 @@ public abstract class OABaseFragment<VM extends OABaseViewModel, VDB extends Vie
             bindViewModel(mViewDataBinding, mViewModel);
             mViewModel.onViewBind();
         }
-        // The fragment itself is the lifecycle owner here, not its view lifecycle owner.
-        mViewDataBinding.setLifecycleOwner(this);
+        // The view's lifecycle owner, so the binding stops observing when this view is destroyed.
+        mViewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
 
         onCreateView(savedInstanceState, mViewModel != null);
 

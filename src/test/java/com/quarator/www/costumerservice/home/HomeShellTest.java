@@ -16,6 +16,7 @@ import com.quarator.www.costumerservice.TestApp;
 import com.quarator.www.costumerservice.activities.homePage.HomeActivity;
 import com.quarator.www.costumerservice.fragments.about_us.AboutUsFragment;
 import com.quarator.www.costumerservice.fragments.backup.BackupFragment;
+import com.quarator.www.costumerservice.fragments.centers.CenterFragment;
 import com.quarator.www.costumerservice.fragments.contact.ContactFragment;
 import com.quarator.www.costumerservice.fragments.home.HomeFragment;
 import com.quarator.www.costumerservice.fragments.profile.ProfileFragment;
@@ -33,7 +34,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,11 +72,30 @@ public class HomeShellTest {
         tabs.setSelectedItemId(R.id.action_my_account);
         Home.waitFor(activity, ProfileFragment.class);
         tabs.setSelectedItemId(R.id.action_contact_us);
-        Home.waitFor(activity, ContactFragment.class);
+        ContactFragment contact = Home.waitFor(activity, ContactFragment.class);
         tabs.setSelectedItemId(R.id.action_backup_contacts);
-        Home.waitFor(activity, BackupFragment.class);
+        BackupFragment backup = Home.waitFor(activity, BackupFragment.class);
         tabs.setSelectedItemId(R.id.action_home);
         Home.waitFor(activity, HomeFragment.class);
+
+        // the screens left behind keep no observer
+        assertFalse(contact.getViewModel().profile.hasObservers());
+        assertFalse(backup.getViewModel().contact.hasObservers());
+    }
+
+    @Test
+    public void aScreenOnTheBackStackKeepsNoObserverForItsGoneView() throws Exception {
+        Backend.signedInUser();
+        controller = Home.start();
+        HomeActivity activity = controller.get();
+        HomeFragment home = Home.waitFor(activity, HomeFragment.class);
+        home.getViewDataBinding().btnNearbyCenters.performClick();
+        Home.waitFor(activity, CenterFragment.class);
+        assertFalse(home.getViewModel().appointmentProgressBarVisibility.hasObservers());
+
+        activity.onBackPressed();
+        assertSame(home, Home.waitFor(activity, HomeFragment.class));
+        assertTrue(home.getViewModel().appointmentProgressBarVisibility.hasObservers());
     }
 
     @Test

@@ -78,10 +78,9 @@ public class BackupFragment extends OABaseFragment<BackupFragmentViewModel, Frag
                     @Override
                     public void onPermissionsChecked(MultiplePermissionsReport report) {
                         if (report.areAllPermissionsGranted()){
-                            // Tied to the activity's lifecycle, not the fragment's, so each
-                            // recreation of this view adds another observer that lives as long as
-                            // the activity.
-                            getViewModel().contact.observe(getActivity(), new Observer<ContactModel>() {
+                            // Tied to this view's lifecycle, so the observer goes when the view
+                            // is destroyed.
+                            getViewModel().contact.observe(getViewLifecycleOwner(), new Observer<ContactModel>() {
                                 @Override
                                 public void onChanged(ContactModel contactModel) {
                                     if (contactModel != null)

@@ -42,15 +42,15 @@ public class ContactFragment extends OABaseFragment<ContactFragmentViewModel, Fr
     @Override
     protected void onCreateView(@Nullable Bundle savedInstanceState, boolean createdFromScratch) {
         super.onCreateView(savedInstanceState, createdFromScratch);
-        // Both loads start on every view creation; observers are tied to the activity, so repeated
-        // view creation adds further observers that stay until the activity ends.
+        // Both loads start on every view creation; observers are tied to this view, so they go
+        // when it is destroyed.
         fillCustomerInfo();
         fillComplaintTypes();
     }
 
     private void fillComplaintTypes() {
         Objects.requireNonNull(getViewModel()).loadComplaintTypes();
-        getViewModel().complaintTypesList.observe(Objects.requireNonNull(getActivity()), complaintTypes -> {
+        getViewModel().complaintTypesList.observe(getViewLifecycleOwner(), complaintTypes -> {
 
             // Each new list replaces the adapter and the selection listener, so the selected type
             // always indexes the current list.
@@ -77,7 +77,7 @@ public class ContactFragment extends OABaseFragment<ContactFragmentViewModel, Fr
 
     private void fillCustomerInfo() {
         Objects.requireNonNull(getViewModel()).loadProfile();
-        getViewModel().profile.observe(Objects.requireNonNull(getActivity()), profileResponse -> {
+        getViewModel().profile.observe(getViewLifecycleOwner(), profileResponse -> {
             // Null profile values are ignored, leaving the fields as they were.
             if (profileResponse != null) {
                 Objects.requireNonNull(getViewModel()).fillComplaintInfo(profileResponse);

@@ -124,13 +124,13 @@ class ContactFragmentModel : OABaseModel<ContactFragmentViewModel>() {
      */
     fun showLoading(context: Activity?, message: String?, cancelRequest: () -> Unit) {
         if (context!!.isFinishing) return
-        if (loadingDialog == null) {
+        if (loadingDialog == null || loadingDialog!!.activity != context) {
             loadingDialog = LoadingDialog(context).also {
                 it.show(message, cancelRequest)
             }
         } else {
-            // The first dialog is kept and reused, so later calls show it with the new message and
-            // cancel action, bound to the first activity.
+            // The dialog is kept and reused while the activity is the same, so later calls show
+            // it with the new message and cancel action.
             loadingDialog!!.show(message, cancelRequest)
         }
     }

@@ -9,9 +9,9 @@ class Alert private constructor() {
     fun showLoading(context: Activity?, message: String?, cancelRequest: () -> Unit){
         // Throws if context is null; nothing is shown once the activity is finishing.
         if (!context!!.isFinishing)
-            // The first call binds the dialog to this activity; later calls reuse it even from
-            // another activity.
-            if (loadingDialog == null) {
+            // The dialog is bound to the activity that made it; a call from another activity
+            // makes a new one.
+            if (loadingDialog == null || loadingDialog!!.activity != context) {
                 loadingDialog = LoadingDialog(context)
                 loadingDialog!!.show(message, cancelRequest)
             } else {

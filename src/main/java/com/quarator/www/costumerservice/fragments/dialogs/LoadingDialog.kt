@@ -7,15 +7,15 @@ import android.widget.TextView
 
 import com.quarator.www.costumerservice.R
 
-class LoadingDialog(private val activity: Activity) {
+class LoadingDialog(val activity: Activity) {
 
     private val builder = AlertDialog.Builder(activity)
     private var dialog: AlertDialog? = null
 
 
     /**
-     * Each call inflates a fresh view and creates a new dialog, replacing the reference to any
-     * earlier one.
+     * Each call inflates a fresh view and creates a new dialog; an earlier one is dismissed first,
+     * without running its cancel action.
      */
     private fun setupDialog(message: String?){
         val view = LayoutInflater.from(activity).inflate(R.layout.loading_dialog, null)
@@ -26,6 +26,7 @@ class LoadingDialog(private val activity: Activity) {
         val tvMsg = view.findViewById<TextView>(R.id.tv_msg)
         tvMsg?.text = message
 
+        dialog?.dismiss()
         dialog = builder.create()
     }
 
@@ -39,7 +40,7 @@ class LoadingDialog(private val activity: Activity) {
     }
 
     fun cancel(){
-        // Only cancels the latest dialog, and only while showing.
+        // Only one dialog is ever shown; it is cancelled only while showing.
         if (dialog != null && dialog!!.isShowing){
             dialog!!.cancel()
         }
