@@ -66,26 +66,25 @@ class BackupService : Service() {
     private fun onGetContactsSuccess(contact: ContactModel) {
 
 
-        // A null or empty url means no backup exists, so nothing is saved. The success
-        // notification is still shown.
+        // A null or empty url means no backup exists, so nothing is saved and nothing is shown.
         if (!contact.url.isNullOrEmpty()) //user has contacts
         {
 
 
-            // saveContacts runs on a background coroutine and is not awaited. The success
-            // notification below can appear before the contacts are actually written.
+            // saveContacts runs on a background coroutine; the notification follows it and tells
+            // whether the contacts were written.
             GlobalScope.launch {
 
 
-              saveContacts(contact.url!!)
+              if (saveContacts(contact.url!!))
+                  NotificationScheduler.showNotification(this@BackupService ,HomeActivity::class.java,"قائمة جهات الإتصال" , "تم تحميل النسخة الاحتياطية لقائمة جهات الإتصال بنجاح على هاتفك" ,  false )
+              else
+                  NotificationScheduler.showNotification(this@BackupService ,HomeActivity::class.java,"النسخة الإحتياطية لقائمة جهات الإتصال" , "حدث مشكلة أثناء عمل النسخة الإحتياطية لقائمة جهات الإتصال , الرجاء المحاولة مرة أخرى" ,  false )
 
 
             }
 
         }
-
-
-        NotificationScheduler.showNotification(this ,HomeActivity::class.java,"قائمة جهات الإتصال" , "تم تحميل النسخة الاحتياطية لقائمة جهات الإتصال بنجاح على هاتفك" ,  false )
 
 
 

@@ -152,16 +152,16 @@ fun getContacts(): String {
 /**
  * Downloads the contacts backup (the CSV getContacts writes) from the url, relative to the server
  * address or absolute, and adds its contacts to the device. Blocking: BackupService runs it on a
- * background coroutine.
+ * background coroutine. False when the backup could not be downloaded or written.
  */
-fun saveContacts(url: String) {
+fun saveContacts(url: String): Boolean {
     val context = App.getAppContext()
     val csv: String
     try {
         csv = downloadText(context, url)
     } catch (e: Exception) {
         Log.d(TAG, "Contacts backup not downloaded: " + e.message)
-        return
+        return false
     }
 
     val operations = ArrayList<ContentProviderOperation>()
@@ -178,7 +178,9 @@ fun saveContacts(url: String) {
         context.contentResolver.applyBatch(ContactsContract.AUTHORITY, operations)
     } catch (e: Exception) {
         Log.d(TAG, "Contacts not written: " + e.message)
+        return false
     }
+    return true
 }
 
 private fun downloadText(context: Context, url: String): String {

@@ -114,7 +114,7 @@ public class BackupTest {
         assertEquals(List.of("0599444444"), device.contacts.get(1L));
         assertEquals("Lina", device.name(2));
         assertEquals(List.of("0599555555", "022666666"), device.contacts.get(2L));
-        assertTrue(notificationText().startsWith("تم تحميل النسخة الاحتياطية"));
+        Screen.runUntil(() -> notificationText().startsWith("تم تحميل النسخة الاحتياطية"));
     }
 
     @Test

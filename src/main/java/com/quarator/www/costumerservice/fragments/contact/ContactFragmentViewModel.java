@@ -34,7 +34,7 @@ public class ContactFragmentViewModel extends OABaseViewModel<ContactFragmentMod
      * Local part allows letters, digits and many symbols; the domain is one or more dot-separated
      * labels of letters, digits and hyphens, so "a@b" passes and "a@b." fails.
      */
-    private static final String EMAIL_PATTERN = "^[a-zA-Z0-9#_~!$&'()*+,;=:.\"<>@\\[\\]\\\\]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*$";
+    private static final String EMAIL_PATTERN = "^[a-zA-Z0-9\\-#_~!$&'()*+,;=:.\"<>@\\[\\]\\\\]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*$";
     public ContactFragment mContactFragment;
     final MutableLiveData<String> complaintType = new MutableLiveData<>();
     private final Pattern pattern = Pattern.compile(EMAIL_PATTERN);
