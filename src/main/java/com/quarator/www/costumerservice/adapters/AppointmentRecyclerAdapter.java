@@ -41,10 +41,12 @@ public class AppointmentRecyclerAdapter extends RecyclerView.Adapter<Appointment
         if (appointmentList.size()>0){
             final AppointmentModel appointment = appointmentList.get(position);
             holder.onBind(appointment);
-            // A null or empty status skips the icon update, so a recycled row keeps the icon of
+            // A null or empty status clears the icon, so a recycled row does not keep the icon of
             // the last appointment it showed.
             if (appointment.getAppointmentStatus() != null && !appointment.getAppointmentStatus().isEmpty()){
                  setAppointmentIcon(holder, appointment.getAppointmentStatus());
+            } else {
+                holder.getmBinding().appointmentIcon.setImageDrawable(null);
             }
             // The listener is read when the row is tapped, not when it is bound, so setting it
             // after binding still works.
@@ -59,8 +61,7 @@ public class AppointmentRecyclerAdapter extends RecyclerView.Adapter<Appointment
     private void setAppointmentIcon(ViewHolder holder, String appointmentStatus) {
         ImageView appointmentIcon=holder.getmBinding().appointmentIcon;
         Log.d("AppointmentStatus",appointmentStatus);
-        // Status matching is exact and case-sensitive; any other value leaves the current icon
-        // unchanged.
+        // Status matching is exact and case-sensitive; any other value clears the icon.
         switch (appointmentStatus){
             case "Started":
                 appointmentIcon.setImageResource(R.drawable.ic_appointment_starting);
@@ -73,6 +74,9 @@ public class AppointmentRecyclerAdapter extends RecyclerView.Adapter<Appointment
                 break;
             case "Pending":
                 appointmentIcon.setImageResource(R.drawable.ic_appointment_pending);
+                break;
+            default:
+                appointmentIcon.setImageDrawable(null);
                 break;
 
         }

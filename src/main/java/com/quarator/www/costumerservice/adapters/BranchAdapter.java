@@ -34,6 +34,11 @@ public class BranchAdapter extends ArrayAdapter {
         }
 
         @Override
+        public Object getItem(int position) {
+            return dataList.get(position);
+        }
+
+        @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             return getCustomView(position, convertView, parent);
         }

@@ -27,6 +27,9 @@ public class CancelationReasonRecyclerAdapter extends RecyclerView.Adapter<Cance
     private OnClickListener onClickListener;
     public CancelationReasonRecyclerAdapter(List<CancelationReasonModel> problemList) {
         this.dataList.addAll(problemList);
+        // The first reason starts selected.
+        if (!dataList.isEmpty())
+            selectedProblemsList.add(dataList.get(0).getReasonNameAr());
     }
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -41,12 +44,19 @@ public class CancelationReasonRecyclerAdapter extends RecyclerView.Adapter<Cance
         CheckBox itemChk=holder.getmBinding().itemChk;
         itemChk.setText(dataList.get(position).getReasonNameAr());
         Log.d("CancelAppointmentDialog",dataList.get(position).getReasonNameAr());
-        // Runs every time row 0 is bound, so scrolling it back into view adds its name to the
-        // selected list again.
-        if (position==0){
-            itemChk.setChecked(true);
-            selectedProblemsList.add(dataList.get(0).getReasonNameAr());
-        }
+        // A recycled check box still holds the listener and the state of its earlier row, so the
+        // listener is dropped before the state is set from the selected list.
+        itemChk.setOnCheckedChangeListener(null);
+        itemChk.setChecked(selectedProblemsList.contains(dataList.get(position).getReasonNameAr()));
+        itemChk.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            String reasonName = dataList.get(position).getReasonNameAr();
+            if (isChecked) {
+                if (!selectedProblemsList.contains(reasonName))
+                    selectedProblemsList.add(reasonName);
+            } else {
+                selectedProblemsList.remove(reasonName);
+            }
+        });
     }
     /**
      * Returns the live list, so callers see later additions and can change it.

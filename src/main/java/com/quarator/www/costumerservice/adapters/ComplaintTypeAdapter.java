@@ -32,6 +32,11 @@ public class ComplaintTypeAdapter extends ArrayAdapter {
         }
 
         @Override
+        public Object getItem(int position) {
+            return dataList.get(position);
+        }
+
+        @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             return getCustomView(position, convertView, parent);
         }

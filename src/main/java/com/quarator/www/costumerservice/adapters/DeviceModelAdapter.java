@@ -35,6 +35,11 @@ public class DeviceModelAdapter extends ArrayAdapter {
         }
 
         @Override
+        public Object getItem(int position) {
+            return dataList.get(position);
+        }
+
+        @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             return getCustomView(position, convertView, parent);
         }

@@ -29,6 +29,9 @@ public class ItemRecyclerAdapter extends RecyclerView.Adapter<ItemRecyclerAdapte
         // The constructor copies the given list, but updateList later keeps the caller's list
         // itself.
         this.dataList.addAll(dataList);
+        // The first row starts selected.
+        if (!this.dataList.isEmpty())
+            selectedProblemsList.add(this.dataList.get(0));
     }
 
     @NonNull
@@ -43,19 +46,13 @@ public class ItemRecyclerAdapter extends RecyclerView.Adapter<ItemRecyclerAdapte
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
         final CheckBox itemChk = holder.getmBinding().itemChk;
         itemChk.setText(dataList.get(position));
-        // Row 0 is forced to checked on every bind, even after the user has cleared it, and its
-        // label is put back into the selection.
-        if (position == 0){
-            itemChk.setChecked(true);
-            // The first row is pre-selected; avoid adding it again on rebind
-            if (!selectedProblemsList.contains(dataList.get(0)))
-                selectedProblemsList.add(dataList.get(0));
-        }
-        // The listener captures this bind's position; it is set after setChecked so the forced
-        // check above does not fire it.
+        // A recycled checkbox still holds the listener and the state of its earlier row, so the
+        // listener is dropped before the state is set from the selection.
+        itemChk.setOnCheckedChangeListener(null);
+        itemChk.setChecked(selectedProblemsList.contains(dataList.get(position)));
+        // The listener captures this bind's position; it is set after setChecked so restoring the
+        // state above does not fire it.
         itemChk.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            // A recycled checkbox keeps its previous checked state for rows other than 0, since
-            // only row 0 is set here.
             if (itemChk.isChecked()) {
                 if (!selectedProblemsList.contains(dataList.get(position)))
                     selectedProblemsList.add(dataList.get(position));

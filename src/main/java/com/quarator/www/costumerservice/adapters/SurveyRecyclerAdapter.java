@@ -19,6 +19,7 @@ import com.quarator.www.costumerservice.network.SurveyQuestionOptions;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Survey list with one radio group per question; the chosen answer id is kept per question
@@ -46,13 +47,15 @@ public class SurveyRecyclerAdapter extends RecyclerView.Adapter<SurveyRecyclerAd
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
         SurveyQuestionOptions surveyQuestionOptions = surveyQuestionOptionsList.get(position);
         holder.onBind(surveyQuestionOptions);
-        // Options are rebuilt on every bind, so the selection shown always comes from this code
-        // and not from the recycled view.
+        // Options are rebuilt on every bind, so the selection shown always comes from the recorded
+        // answers and not from the recycled view.
         fillSurveyOptions(holder, surveyQuestionOptions.getAnswers(),position);
     }
 
     private void fillSurveyOptions(ViewHolder holder, List<Answer> answers, int parentPos) {
-        // A recycled row still holds the options of its previous question
+        // A recycled row still holds the options and the listener of its previous question; the
+        // listener is dropped first so checking this question's option does not reach it.
+        holder.getmBinding().optionsGroup.setOnCheckedChangeListener(null);
         holder.getmBinding().optionsGroup.removeAllViews();
         for (int i = 0 ; i < answers.size() ; i ++){
             Answer answer = answers.get(i);
@@ -70,17 +73,19 @@ public class SurveyRecyclerAdapter extends RecyclerView.Adapter<SurveyRecyclerAd
             // The tag holds the option index, which the listener uses to look up the answer.
             rdbtn.setTag(i);
             holder.getmBinding().optionsGroup.addView(rdbtn);
-            // The first option is checked on every bind, and its answer overwrites any earlier
-            // choice recorded for this question.
-            if ((Integer)rdbtn.getTag() == 0){
+            // The answer recorded for this question is checked again on a rebind; a question not
+            // answered yet gets its first option.
+            if (answersSelectedList.containsKey(parentPos)
+                    ? Objects.equals(answersSelectedList.get(parentPos), answer.getAnswer_Id())
+                    : (Integer)rdbtn.getTag() == 0){
                 rdbtn.setChecked(true);
                 // With no options nothing is recorded for this question.
-                answersSelectedList.put(parentPos,answers.get(0).getAnswer_Id());
+                answersSelectedList.put(parentPos,answer.getAnswer_Id());
             }
         }
 
-        // Set after the defaults are checked so the default selection does not go through it; it
-        // captures this bind's answers and position.
+        // Set after the options are checked so that selection does not go through it; it captures
+        // this bind's answers and position.
         holder.getmBinding().optionsGroup.setOnCheckedChangeListener((group, checkedId) -> {
             RadioButton checkedRadioButton = group.findViewById(checkedId);
             int selectedAnswerPosition = (int) checkedRadioButton.getTag();

@@ -21,7 +21,8 @@ public class WarrantyAdapter extends ArrayAdapter {
     private final LayoutInflater mInflater;
 
     public WarrantyAdapter(Context context, List<WarrantyModel> dataList) {
-        // No items are passed to the superclass; getCount and getCustomView read dataList instead.
+        // No items are passed to the superclass; getCount, getItem and getCustomView read dataList
+        // instead.
         super(context, R.layout.item_row);
         this.dataList  = dataList;
         mInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -34,6 +35,11 @@ public class WarrantyAdapter extends ArrayAdapter {
     @Override
     public int getCount() {
         return dataList.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return dataList.get(position);
     }
 
     @Override

@@ -107,4 +107,22 @@ public class ProfileTest extends Home {
         warranty.btnCheckWarranty.performClick();
         Screen.runUntil(() -> Screen.texts(root).contains("الجهاز خارج الكفالة منذ 2019-03-31"));
     }
+
+    @Test
+    public void cancellingTheWarrantyCheckDialogDropsTheCheck() throws Exception {
+        Backend.signedInUser();
+        openMyAccount().getViewDataBinding().btnCheckWarranty.performClick();
+        FragmentWarrantyBinding warranty = waitFor(WarrantyFragment.class).getViewDataBinding();
+        View root = activity.getWindow().getDecorView();
+
+        // the stand-in answers only after the user has canceled the loading dialog
+        synchronized (Backend.server()) {
+            warranty.btnCheckWarranty.performClick();
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().cancel();
+            Screen.run(100);
+        }
+        Screen.run(1000);
+        org.junit.Assert.assertFalse(Screen.texts(root).contains("الجهاز ضمن الكفالة حتى 2030-12-31"));
+        assertNull(activity.getFragmentManager().findFragmentByTag("dialog"));
+    }
 }

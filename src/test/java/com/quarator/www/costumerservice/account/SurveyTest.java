@@ -19,17 +19,20 @@ import com.quarator.www.costumerservice.databinding.FragmentSatisfiedBinding;
 import com.quarator.www.costumerservice.databinding.QuestionRowBinding;
 import com.quarator.www.costumerservice.fragments.appointmentDetails.AppointmentDetailsFragment;
 import com.quarator.www.costumerservice.fragments.customer_info.CustomerInfoFragment;
+import com.quarator.www.costumerservice.fragments.customer_info.CustomerInfoFragmentViewModel;
 import com.quarator.www.costumerservice.fragments.home.HomeFragment;
 import com.quarator.www.costumerservice.fragments.satisfied.SatisfiedFragment;
 import com.quarator.www.costumerservice.fragments.survey.SurveyFragment;
 import com.quarator.www.costumerservice.network.AppointmentBody;
 import com.quarator.www.costumerservice.network.Repository;
 import com.quarator.www.costumerservice.network.User;
+import com.quarator.www.costumerservice.network.WarrantyModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -38,6 +41,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +83,7 @@ public class SurveyTest extends Home {
 
         // customer info: the profile prefilled, branches and warranties of the stand-in
         FragmentCustomerInfoBinding info = waitFor(CustomerInfoFragment.class).getViewDataBinding();
+        CustomerInfoFragmentViewModel infoModel = ((CustomerInfoFragment) current()).getViewModel();
         Screen.runUntil(() -> info.NameTextViewId.length() > 0
                 && info.branchSpinner.getCount() == 4 && info.warentySpinner.getCount() == 3);
         assertEquals("Test User", info.NameTextViewId.getText().toString());
@@ -96,10 +101,13 @@ public class SurveyTest extends Home {
         info.warentySpinner.setSelection(2);
         Screen.runUntil(() -> "نابلس".contentEquals(((TextView) info.branchSpinner.getSelectedView()).getText())
                 && "كفالة ممددة".contentEquals(((TextView) info.warentySpinner.getSelectedView()).getText()));
+        assertEquals(3, (int) ((WarrantyModel) info.warentySpinner.getSelectedItem()).getWarrantyId());
         click(info.getRoot(), activity.getString(R.string.customer_info_continue));
 
         // questions: the first option of each is chosen; the second question is answered "No"
         SurveyFragment survey = waitFor(SurveyFragment.class);
+        // the customer info screen's view is gone, and its observers with it
+        assertFalse(infoModel.profile.hasObservers() || infoModel.branchesList.hasObservers());
         RecyclerView questions = survey.getViewDataBinding().questionsRecyclerview;
         Screen.runUntil(() -> questions.getChildCount() == 4);
         for (int i = 0; i < 4; i++) {
@@ -109,6 +117,11 @@ public class SurveyTest extends Home {
         RadioGroup second = DataBindingUtil.<QuestionRowBinding>getBinding(questions.getChildAt(1)).optionsGroup;
         assertEquals("لا", ((RadioButton) second.getChildAt(1)).getText().toString());
         second.getChildAt(1).performClick();
+        // its row bound to another question and back, as RecyclerView does with a recycled row
+        RecyclerView.ViewHolder row = questions.findViewHolderForAdapterPosition(1);
+        questions.getAdapter().bindViewHolder(row, 2);
+        questions.getAdapter().bindViewHolder(row, 1);
+        assertTrue(((RadioButton) second.getChildAt(1)).isChecked());
         click(survey.getView(), activity.getString(R.string.form_save));
 
         // satisfaction: three choices, "satisfied" first; neutral with a note
@@ -136,5 +149,31 @@ public class SurveyTest extends Home {
             assertEquals(2, stored(booking, "satisfactionId"));
             assertEquals("Friendly staff", stored(booking, "satisfactionNote"));
         }
+    }
+
+    @Test
+    public void cancellingTheSendingDialogDropsTheSatisfaction() throws Exception {
+        Backend.signedInUser();
+        int appointmentId = bookAppointment();
+        start();
+        openAppointment(appointmentId).appointmentSurveyLayout.performClick();
+        FragmentCustomerInfoBinding info = waitFor(CustomerInfoFragment.class).getViewDataBinding();
+        info.ServiceOrderTextViewId.setText("4711");
+        click(info.getRoot(), activity.getString(R.string.customer_info_continue));
+        SurveyFragment survey = waitFor(SurveyFragment.class);
+        Screen.runUntil(() -> survey.getViewDataBinding().questionsRecyclerview.getChildCount() == 4);
+        click(survey.getView(), activity.getString(R.string.form_save));
+        FragmentSatisfiedBinding satisfied = waitFor(SatisfiedFragment.class).getViewDataBinding();
+        Screen.runUntil(() -> satisfied.rbSatisfied.isChecked());
+
+        // the stand-in answers only after the user has canceled the loading dialog
+        synchronized (Backend.server()) {
+            satisfied.btnFinishSurvey.performClick();
+            ShadowDialog.getLatestDialog().cancel();
+            Screen.run(100);
+        }
+        Screen.run(1000);
+        assertNull(activity.getFragmentManager().findFragmentByTag("dialog"));
+        assertTrue(current() instanceof SatisfiedFragment);
     }
 }

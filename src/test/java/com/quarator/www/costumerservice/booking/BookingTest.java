@@ -1,10 +1,16 @@
 package com.quarator.www.costumerservice.booking;
 
 import android.app.DialogFragment;
+import android.view.View;
 import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quarator.www.costumerservice.R;
 
 import com.quarator.www.costumerservice.Screen;
 import com.quarator.www.costumerservice.TestApp;
+import com.quarator.www.costumerservice.adapters.ItemRecyclerAdapter;
 import com.quarator.www.costumerservice.databinding.FragmentChooseDayBinding;
 import com.quarator.www.costumerservice.databinding.FragmentConfirmAppointmentBinding;
 import com.quarator.www.costumerservice.fragments.appointment_success.AppointmentSuccessFragment;
@@ -79,6 +85,30 @@ public class BookingTest {
         List<String> confirm = Screen.texts(app.screen().getView());
         assertTrue(confirm.toString(), confirm.containsAll(Arrays.asList(expected.get(3), "Nokia", "Nokia 3310",
                 problems.get(0) + "\n" + "مشكلة في الصوت")));
+    }
+
+    @Test
+    public void aProblemRowBoundAgainShowsAndKeepsOnlyItsOwnChoice() {
+        RecyclerView problems = app.openChooseDay().devicesProblemsRecyclerview;
+        Screen.runUntil(() -> problems.getChildCount() == 6);
+        ItemRecyclerAdapter adapter = (ItemRecyclerAdapter) problems.getAdapter();
+        ItemRecyclerAdapter.ViewHolder second = (ItemRecyclerAdapter.ViewHolder) problems.findViewHolderForAdapterPosition(1);
+        ItemRecyclerAdapter.ViewHolder third = (ItemRecyclerAdapter.ViewHolder) problems.findViewHolderForAdapterPosition(2);
+        List<String> labels = Arrays.asList(box(problems.findViewHolderForAdapterPosition(0).itemView).getText().toString(),
+                box(third.itemView).getText().toString());
+        box(third.itemView).performClick();
+
+        // rows bound again, as RecyclerView does with a recycled row: the ticked box for row 3, an
+        // unticked one for row 0
+        adapter.bindViewHolder(third, 3);
+        adapter.bindViewHolder(second, 0);
+        assertFalse(box(third.itemView).isChecked());
+        assertTrue(box(second.itemView).isChecked());
+        assertEquals(labels, adapter.getSelectedProblemsList());
+    }
+
+    private static CheckBox box(View row) {
+        return row.findViewById(R.id.item_chk);
     }
 
     @Test

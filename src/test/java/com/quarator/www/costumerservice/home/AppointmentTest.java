@@ -1,6 +1,8 @@
 package com.quarator.www.costumerservice.home;
 
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
 import android.widget.Spinner;
 
 import com.quarator.www.costumerservice.Backend;
@@ -8,6 +10,7 @@ import com.quarator.www.costumerservice.R;
 import com.quarator.www.costumerservice.Screen;
 import com.quarator.www.costumerservice.TestApp;
 import com.quarator.www.costumerservice.activities.homePage.HomeActivity;
+import com.quarator.www.costumerservice.adapters.CancelationReasonRecyclerAdapter;
 import com.quarator.www.costumerservice.databinding.FragmentAppointmentDetailsBinding;
 import com.quarator.www.costumerservice.databinding.FragmentAppointmentSuccessBinding;
 import com.quarator.www.costumerservice.databinding.FragmentCancelAppointmentBinding;
@@ -16,6 +19,7 @@ import com.quarator.www.costumerservice.fragments.appointment_success.Appointmen
 import com.quarator.www.costumerservice.fragments.cancelAppointment.CancelAppointmentFragment;
 import com.quarator.www.costumerservice.fragments.home.HomeFragment;
 import com.quarator.www.costumerservice.network.AppointmentDetailsModel;
+import com.quarator.www.costumerservice.network.CancelationReasonModel;
 import com.quarator.www.costumerservice.network.Repository;
 import com.zenbezo.arcitecture.navigation.fragment.OAPendingFragmentEntry;
 
@@ -23,11 +27,17 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** An appointment's details, its cancellation, and the booking success screen. */
@@ -142,6 +152,53 @@ public class AppointmentTest {
         assertTrue(Home.alertTexts(activity).contains("فشل في إلغاء موعد الصيانة الرجاء المحاولة مرة أخرى"));
         assertEquals(View.GONE, screen.textView7.getVisibility());
         assertEquals("From another phone", Home.stored(id).getCanceledReason().getReasonDesc());
+    }
+
+    @Test
+    public void cancellingTheLoadingDialogDropsTheCancelRequest() throws Exception {
+        Backend.signedInUser();
+        int id = Home.book(1);
+        controller = Home.start();
+        HomeActivity activity = controller.get();
+        FragmentCancelAppointmentBinding screen = openCancel(activity, id);
+        screen.etReasonDesc.setText("I chose the center near my work");
+
+        // the stand-in answers only after the user has canceled the loading dialog
+        synchronized (Backend.server()) {
+            screen.btnCancelAppointment.performClick();
+            ShadowDialog.getLatestDialog().cancel();
+            Screen.run(100);
+        }
+        Screen.run(1000);
+        assertNull(activity.getFragmentManager().findFragmentByTag("dialog"));
+        assertTrue(Home.current(activity) instanceof CancelAppointmentFragment);
+    }
+
+    @Test
+    public void theReasonCheckBoxesShowAndReportTheUsersChoice() throws Exception {
+        Backend.signedInUser();
+        List<CancelationReasonModel> reasons = Repository.getInstance().getCancelationReasons().blockingFirst();
+        CancelationReasonRecyclerAdapter adapter = new CancelationReasonRecyclerAdapter(reasons);
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        CancelationReasonRecyclerAdapter.ViewHolder first = adapter.createViewHolder(parent, 0);
+        CancelationReasonRecyclerAdapter.ViewHolder other = adapter.createViewHolder(parent, 0);
+
+        // the first row starts checked, and is bound again after a scroll; its box is then reused
+        adapter.bindViewHolder(first, 0);
+        adapter.bindViewHolder(first, 0);
+        assertEquals(Collections.singletonList(reasons.get(0).getReasonNameAr()), adapter.getSelectedProblemsList());
+        adapter.bindViewHolder(first, 2);
+        assertFalse(box(first).isChecked());
+
+        // the user checks the third reason and unchecks the first
+        box(first).performClick();
+        adapter.bindViewHolder(other, 0);
+        box(other).performClick();
+        assertEquals(Collections.singletonList(reasons.get(2).getReasonNameAr()), adapter.getSelectedProblemsList());
+    }
+
+    private static CheckBox box(CancelationReasonRecyclerAdapter.ViewHolder row) {
+        return row.itemView.findViewById(R.id.item_chk);
     }
 
     /** Home page → the appointment's details → its cancel screen, once the reasons are listed. */

@@ -47,9 +47,9 @@ public class AppointmentDetailsFragment extends OABaseFragment<AppointmentDetail
         }
         getViewModel().loadAppointmentDetailsModel(appointmentId);
 
-        // Observing with this fragment ties updates to its lifecycle, so values posted from the
-        // model reach the binding only while the fragment is active.
-        getViewModel().appointmentDetailsModel.observe(this , appointmentDetailsModel -> {
+        // Observing with the view ties updates to its lifecycle, so values posted from the model
+        // reach the binding only while the view is active.
+        getViewModel().appointmentDetailsModel.observe(getViewLifecycleOwner() , appointmentDetailsModel -> {
             getViewDataBinding().setAppointmentDetailsModel(appointmentDetailsModel);
         });
     }

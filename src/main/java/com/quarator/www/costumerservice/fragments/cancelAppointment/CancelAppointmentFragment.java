@@ -53,7 +53,7 @@ public class CancelAppointmentFragment extends OABaseFragment<CancelAppointmentF
         // The spinner listener is replaced on each new list so that a position always indexes the
         // list that fills the adapter; attaching it once would read from the first list after a
         // reload.
-        getViewModel().cancelationReasonsList.observe(this, list -> {
+        getViewModel().cancelationReasonsList.observe(getViewLifecycleOwner(), list -> {
             fillCancelationReasons(list);
             getViewDataBinding().cancelationReasonsSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override

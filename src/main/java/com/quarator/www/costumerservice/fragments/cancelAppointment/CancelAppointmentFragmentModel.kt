@@ -2,7 +2,6 @@ package com.quarator.www.costumerservice.fragments.cancelAppointment
 
 import android.app.Activity
 import com.quarator.www.costumerservice.fragments.dialogs.LoadingDialog
-import com.quarator.www.costumerservice.managers.DataManager
 import com.quarator.www.costumerservice.network.CancelationReasonModel
 import com.quarator.www.costumerservice.network.Repository
 import com.zenbezo.arcitecture.mvvm.model.OABaseModel
@@ -20,9 +19,8 @@ class CancelAppointmentFragmentModel : OABaseModel<CancelAppointmentFragmentView
         cancelAppointment(appointmentId , cancelationReasonId , reasonDesc ,
                 {showLoading(viewModel!!.mCancelAppointmentFragment.activity ,
                     "\u0627\u0644\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u0646\u062a\u0638\u0627\u0631 ... \u062c\u0627\u0631\u064a \u062d\u0630\u0641 \u0645\u0648\u0639\u062f \u0627\u0644\u0635\u064a\u0627\u0646\u0629"){
-                    // Dismissing the loading dialog clears the subscriptions held by DataManager,
-                    // not this model's own cancel request.
-                    DataManager.getInstance().disposables.clear()
+                    // Dismissing the loading dialog drops this model's cancel request.
+                    disposables.clear()
                 }},
                 {cancelLoading()},
                 {viewModel.onSuccessCancelAppointment()

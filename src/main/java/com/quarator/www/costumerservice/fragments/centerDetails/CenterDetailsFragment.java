@@ -53,10 +53,9 @@ public class CenterDetailsFragment extends OABaseFragment<CenterDetailsFragmentV
         // location nor details are requested and nothing is observed.
         if (centerId != 0) {
             showCenterDetails();
-            // Observers are tied to this fragment's lifecycle, so updates stop when it is
-            // destroyed.
-            getViewModel().centerDetailsModel.observe(this, model -> getViewDataBinding().setCenterDetails(model));
-            getViewModel().centerTimes.observe(this, this::fillCenterTimes);
+            // Observers are tied to the view's lifecycle, so updates stop when it is destroyed.
+            getViewModel().centerDetailsModel.observe(getViewLifecycleOwner(), model -> getViewDataBinding().setCenterDetails(model));
+            getViewModel().centerTimes.observe(getViewLifecycleOwner(), this::fillCenterTimes);
         }
     }
 
@@ -70,7 +69,7 @@ public class CenterDetailsFragment extends OABaseFragment<CenterDetailsFragmentV
      * location.
      */
     private void showCenterDetails(){
-        BoundLocationManager.getInstance(getActivity().getApplicationContext()).observe(this, new Observer<Location>() {
+        BoundLocationManager.getInstance(getActivity().getApplicationContext()).observe(getViewLifecycleOwner(), new Observer<Location>() {
             @Override
             public void onChanged(@Nullable Location location) {
                 if (location != null) {

@@ -49,7 +49,7 @@ public class CenterFragment extends OABaseFragment<CenterFragmentViewModel, Frag
         super.onCreateView(savedInstanceState, createdFromScratch);
         Log.d("CenterFragmentViewModel", "onCreateView");
         getCenters();
-        getViewModel().nearbyCenters.observe(this, nearbyCenters -> {
+        getViewModel().nearbyCenters.observe(getViewLifecycleOwner(), nearbyCenters -> {
                     fillNearbyCenters(nearbyCenters);
             }
         );
@@ -92,9 +92,9 @@ public class CenterFragment extends OABaseFragment<CenterFragmentViewModel, Frag
                 }
             }
         };
-        // Observed with the fragment as owner, so callbacks stop when the fragment's lifecycle
-        // ends even if no location ever arrives.
-        BoundLocationManager.getInstance(getActivity().getApplicationContext()).observe(this, onLocationUpdated);
+        // Observed with the view as owner, so callbacks stop when the view's lifecycle ends even if
+        // no location ever arrives.
+        BoundLocationManager.getInstance(getActivity().getApplicationContext()).observe(getViewLifecycleOwner(), onLocationUpdated);
     }
 
     @Override

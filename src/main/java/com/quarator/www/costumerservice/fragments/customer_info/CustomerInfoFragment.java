@@ -45,9 +45,9 @@ public class CustomerInfoFragment extends OABaseFragment<CustomerInfoFragmentVie
     private void fillCustomerInfo() {
         /* Get Customer Info  */
         getViewModel().loadProfile();
-        // Observed with the activity as owner, not the fragment, so this observer lives until the
-        // activity is destroyed and each new view adds another one.
-        getViewModel().profile.observe(getActivity(), model -> {
+        // Observed with the view as owner, so the observer goes with the view and a new view adds
+        // only its own.
+        getViewModel().profile.observe(getViewLifecycleOwner(), model -> {
             getViewModel().fullName.setValue(model.getName());
             getViewModel().email.setValue(model.getEmail());
             getViewModel().mobile.setValue(model.getMobile());
@@ -59,7 +59,7 @@ public class CustomerInfoFragment extends OABaseFragment<CustomerInfoFragmentVie
         getViewModel().loadBranches();
         // Each new list replaces the adapter and listener; the listener reads the list captured
         // here, so position i always indexes the list the adapter shows.
-        getViewModel().branchesList.observe(this, (List<BranchModel> list) -> {
+        getViewModel().branchesList.observe(getViewLifecycleOwner(), (List<BranchModel> list) -> {
             branchAdapter = new BranchAdapter(getActivity(), list);
             getViewDataBinding().branchSpinner.setAdapter(branchAdapter);
             getViewDataBinding().branchSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -84,7 +84,7 @@ public class CustomerInfoFragment extends OABaseFragment<CustomerInfoFragmentVie
         getViewModel().loadWarranties();
         // Same scheme as the branches: a new list rebuilds the adapter and rebinds the selection
         // listener to that list.
-        getViewModel().warrantiesList.observe(this, (List<WarrantyModel> list) -> {
+        getViewModel().warrantiesList.observe(getViewLifecycleOwner(), (List<WarrantyModel> list) -> {
             warrantyAdapter = new WarrantyAdapter(getActivity(), list);
             getViewDataBinding().warentySpinner.setAdapter(warrantyAdapter);
             getViewDataBinding().warentySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

@@ -56,7 +56,7 @@ public class SatisfiedFragment extends OABaseFragment<SatisfiedFragmentViewModel
         App.hideKeyboard(getViewDataBinding().btnFinishSurvey);
         getViewModel().loadSatisfaction();
 
-        getViewModel().satisfaction.observe(this, satisfactionModels -> {
+        getViewModel().satisfaction.observe(getViewLifecycleOwner(), satisfactionModels -> {
             getViewDataBinding().setSatisfiedModel(satisfactionModels);
             // Each emission resets the selection to "satisfied" as the default choice.
             getViewDataBinding().rbSatisfied.setChecked(true);

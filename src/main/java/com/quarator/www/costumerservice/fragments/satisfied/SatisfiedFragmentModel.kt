@@ -3,7 +3,6 @@ package com.quarator.www.costumerservice.fragments.satisfied
 import android.app.Activity
 import android.util.Log
 import com.quarator.www.costumerservice.fragments.dialogs.LoadingDialog
-import com.quarator.www.costumerservice.managers.DataManager
 import com.quarator.www.costumerservice.network.ApiResponse
 import com.quarator.www.costumerservice.network.Repository
 import com.quarator.www.costumerservice.network.SatisfactionModel
@@ -21,10 +20,10 @@ class SatisfiedFragmentModel : OABaseModel<SatisfiedFragmentViewModel>() {
     fun updateCustomerInfo(satisfiedId: Int, note: String, appointmentId: Int) {
         updateSatisfied(satisfiedId, note, appointmentId,
             onStartProgress = {
-                // Cancelling the dialog drops the pending requests
+                // Cancelling the dialog drops this model's pending requests
                 showLoading(viewModel.mSatisfiedFragment.activity,
                     "الرجاء الانتظار ... جاري إرسال الإستبيان") {
-                    DataManager.getInstance().disposables.clear()
+                    disposables.clear()
                 }
             }, onEndProgress = {
                 cancelLoading()

@@ -68,7 +68,7 @@ public class SurveyFragment extends OABaseFragment<SurveyFragmentViewModel, Frag
         // Loading is started before observing; the result arrives through postValue, so the
         // observer still sees it once the view is attached.
         getViewModel().loadSurveyQuestionOptions();
-        getViewModel().surveyQuestionOptions.observe(this, (list) -> {
+        getViewModel().surveyQuestionOptions.observe(getViewLifecycleOwner(), (list) -> {
             // Each new question list replaces the adapter, which discards any answers already
             // selected in the old one.
             surveyRecyclerAdapter = new SurveyRecyclerAdapter(getActivity(), list);
@@ -81,9 +81,11 @@ public class SurveyFragment extends OABaseFragment<SurveyFragmentViewModel, Frag
         // before loading is ignored.
         if (surveyRecyclerAdapter != null) {
             HashMap<Integer, Integer> integerIntegerHashMap = surveyRecyclerAdapter.getAnswersSelected();
-            // Answers are taken in the map's iteration order, not keyed by question, so which slot
-            // an answer lands in depends on HashMap ordering of the question keys.
-            ArrayList<Integer> integerArrayList = new ArrayList<>(integerIntegerHashMap.values());
+            // One slot per question, in question order; a question with no answer leaves its slot
+            // null, so later answers keep their own slots.
+            ArrayList<Integer> integerArrayList = new ArrayList<>();
+            for (int i = 0; i < surveyRecyclerAdapter.getItemCount(); i++)
+                integerArrayList.add(integerIntegerHashMap.get(i));
 
             SurveryAnswers surveryAnswers = new SurveryAnswers();
             // fill answers

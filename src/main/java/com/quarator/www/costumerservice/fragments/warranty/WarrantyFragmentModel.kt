@@ -3,7 +3,6 @@ package com.quarator.www.costumerservice.fragments.warranty
 import android.util.Log
 
 import com.quarator.www.costumerservice.fragments.dialogs.Alert
-import com.quarator.www.costumerservice.managers.DataManager
 import com.quarator.www.costumerservice.network.ApiResponse
 import com.quarator.www.costumerservice.network.Repository
 import com.zenbezo.arcitecture.mvvm.model.OABaseModel
@@ -30,10 +29,10 @@ class WarrantyFragmentModel : OABaseModel<WarrantyFragmentViewModel>() {
      */
     fun checkWarranty(imei: String) {
         checkWarranty(imei, {
-            // Cancelling the loading dialog clears every subscription held by DataManager.
+            // Cancelling the loading dialog drops this model's warranty request.
             Alert.newInstance()!!.showLoading(viewModel.mWarrantyFragment.activity,
                     "\u0627\u0644\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u0646\u062a\u0638\u0627\u0631 ... \u062c\u0627\u0631\u064a \u0641\u062d\u0635 \u0643\u0641\u0627\u0644\u0629 \u0647\u0627\u062a\u0641\u0643",
-                    { DataManager.instance.disposables.clear() }) }, {
+                    { disposables.clear() }) }, {
             Alert.newInstance()!!.cancelLoading() }, {
             viewModel.showWarrantyMessage(it) }, {
             viewModel.onFailCheckWarranty()

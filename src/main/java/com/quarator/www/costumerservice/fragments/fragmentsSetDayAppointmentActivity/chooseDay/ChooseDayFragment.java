@@ -125,9 +125,10 @@ public class ChooseDayFragment extends OABaseFragment<ChooseDayFragmentViewModel
 
     private void fillDevicesModels(int typeId) {
         getViewModel().loadDevicesModels(typeId);
-        // Each type selection adds another observer bound to the activity lifecycle, so earlier
-        // observers stay and all rebuild the models spinner on every change.
-        getViewModel().devicesModelsList.observe(getActivity(), new Observer<List<DevicesModel>>() {
+        // Each type selection replaces the observer of the earlier one; it is bound to the view, so
+        // it goes with the view.
+        getViewModel().devicesModelsList.removeObservers(getViewLifecycleOwner());
+        getViewModel().devicesModelsList.observe(getViewLifecycleOwner(), new Observer<List<DevicesModel>>() {
             @Override
             public void onChanged(List<DevicesModel> devicesModels) {
                 deviceModelAdapter = new DeviceModelAdapter(getActivity(), devicesModels);
@@ -165,7 +166,7 @@ public class ChooseDayFragment extends OABaseFragment<ChooseDayFragmentViewModel
 
     private void fillDevicesTypes() {
         Objects.requireNonNull(getViewModel()).loadDevicesTypes();
-        getViewModel().devicesTypesList.observe(this, new Observer<List<DevicesModel>>() {
+        getViewModel().devicesTypesList.observe(getViewLifecycleOwner(), new Observer<List<DevicesModel>>() {
             @Override
             public void onChanged(final List<DevicesModel> devicesModels) {
                 deviceModelAdapter = new DeviceModelAdapter(getActivity(), devicesModels);
@@ -192,7 +193,7 @@ public class ChooseDayFragment extends OABaseFragment<ChooseDayFragmentViewModel
     private void fillDevicesProblems() {
         getViewDataBinding().devicesProblemsRecyclerview.setLayoutManager(new RtlGridLayoutManager(getActivity(), 2));
         getViewModel().loadDevicesProblems();
-        getViewModel().devicesProblemsList.observe(this, new Observer<List<String>>() {
+        getViewModel().devicesProblemsList.observe(getViewLifecycleOwner(), new Observer<List<String>>() {
             @Override
             public void onChanged(List<String> strings) {
                 itemRecyclerAdapter = new ItemRecyclerAdapter(strings);
