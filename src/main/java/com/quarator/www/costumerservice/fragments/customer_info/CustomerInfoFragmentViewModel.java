@@ -46,7 +46,7 @@ public class CustomerInfoFragmentViewModel extends OABaseViewModel<CustomerInfoF
      */
     private CustomerInfoFragment mCustomerInfoFragment;
 
-    private static final String EMAIL_PATTERN = "^[a-zA-Z0-9#_~!$&'()*+,;=:.\"(),:;<>@\\[\\]\\\\]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*$";
+    private static final String EMAIL_PATTERN = "^[a-zA-Z0-9\\-#_~!$&'()*+,;=:.\"(),:;<>@\\[\\]\\\\]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*$";
 
     private Pattern pattern;
     private Matcher matcher;
