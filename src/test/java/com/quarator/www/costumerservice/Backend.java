@@ -7,6 +7,7 @@ import com.quarator.www.costumerservice.network.Token;
 import com.quarator.www.costumerservice.network.User;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.net.URI;
@@ -32,6 +33,20 @@ public final class Backend {
             sServer = BackendServer.start(URI.create(baseUrl).getPort());
         }
         return sServer;
+    }
+
+    /**
+     * Does what the user does to start a request (tap), then cancels the loading dialog it shows
+     * while the stand-in still holds back its answer, and lets the answer come (1 s).
+     */
+    public static void cancelTheWait(Runnable tap) throws IOException {
+        synchronized (server()) {
+            tap.run();
+            Screen.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            ShadowDialog.getLatestDialog().cancel();
+            Screen.run(100);
+        }
+        Screen.run(1000);
     }
 
     /** A new e-mail address, so that tests sharing the server never meet each other's accounts. */

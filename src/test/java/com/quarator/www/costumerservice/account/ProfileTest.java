@@ -20,9 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -81,13 +81,7 @@ public class ProfileTest extends Home {
         FragmentUpdateProfileBinding update = screen.getViewDataBinding();
         assertEquals("022981234", update.PhoneTextField.getText().toString());
 
-        synchronized (Backend.server()) {
-            update.btn.performClick();
-            Screen.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-            ShadowDialog.getLatestDialog().cancel();
-            Screen.run(0);
-        }
-        Screen.run(1000);
+        Backend.cancelTheWait(update.btn::performClick);
         assertNull(activity.getFragmentManager().findFragmentByTag("dialog"));
         assertTrue(current() == screen);
     }
@@ -140,14 +134,8 @@ public class ProfileTest extends Home {
         FragmentWarrantyBinding warranty = waitFor(WarrantyFragment.class).getViewDataBinding();
         View root = activity.getWindow().getDecorView();
 
-        // the stand-in answers only after the user has canceled the loading dialog
-        synchronized (Backend.server()) {
-            warranty.btnCheckWarranty.performClick();
-            org.robolectric.shadows.ShadowDialog.getLatestDialog().cancel();
-            Screen.run(100);
-        }
-        Screen.run(1000);
-        org.junit.Assert.assertFalse(Screen.texts(root).contains("الجهاز ضمن الكفالة حتى 2030-12-31"));
+        Backend.cancelTheWait(warranty.btnCheckWarranty::performClick);
+        assertFalse(Screen.texts(root).contains("الجهاز ضمن الكفالة حتى 2030-12-31"));
         assertNull(activity.getFragmentManager().findFragmentByTag("dialog"));
     }
 }

@@ -32,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -166,13 +165,7 @@ public class SurveyTest extends Home {
         FragmentSatisfiedBinding satisfied = waitFor(SatisfiedFragment.class).getViewDataBinding();
         Screen.runUntil(() -> satisfied.rbSatisfied.isChecked());
 
-        // the stand-in answers only after the user has canceled the loading dialog
-        synchronized (Backend.server()) {
-            satisfied.btnFinishSurvey.performClick();
-            ShadowDialog.getLatestDialog().cancel();
-            Screen.run(100);
-        }
-        Screen.run(1000);
+        Backend.cancelTheWait(satisfied.btnFinishSurvey::performClick);
         assertNull(activity.getFragmentManager().findFragmentByTag("dialog"));
         assertTrue(current() instanceof SatisfiedFragment);
     }

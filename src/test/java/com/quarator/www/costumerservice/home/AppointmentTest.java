@@ -30,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 import java.util.List;
@@ -163,13 +162,7 @@ public class AppointmentTest {
         FragmentCancelAppointmentBinding screen = openCancel(activity, id);
         screen.etReasonDesc.setText("I chose the center near my work");
 
-        // the stand-in answers only after the user has canceled the loading dialog
-        synchronized (Backend.server()) {
-            screen.btnCancelAppointment.performClick();
-            ShadowDialog.getLatestDialog().cancel();
-            Screen.run(100);
-        }
-        Screen.run(1000);
+        Backend.cancelTheWait(screen.btnCancelAppointment::performClick);
         assertNull(activity.getFragmentManager().findFragmentByTag("dialog"));
         assertTrue(Home.current(activity) instanceof CancelAppointmentFragment);
     }

@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -109,14 +108,10 @@ public class LoginTest {
     public void aHyphenatedAddressIsSentAndCancellingTheWaitKeepsTheUserOut() throws Exception {
         String hyphenated = "first-" + Backend.newEmail();
         Backend.register(hyphenated, "secret123");
-        synchronized (Backend.server()) {
+        Backend.cancelTheWait(() -> {
             logIn(hyphenated, "secret123");
             assertNull(Ui.error(login.tilEmail));
-            Screen.runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-            ShadowDialog.getLatestDialog().cancel();
-            Screen.run(0);
-        }
-        Screen.run(1000);
+        });
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(PreferenceHelper.getValue(App.getAppContext(), "logged", Boolean.class, false));
         assertNull(activity.getFragmentManager().findFragmentByTag("dialog"));
