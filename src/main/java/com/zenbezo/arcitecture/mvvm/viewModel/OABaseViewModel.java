@@ -25,8 +25,7 @@ public class OABaseViewModel<M extends OABaseModel> extends ViewModel {
      */
     public OABaseViewModel() {
         try {
-            Class<? extends OABaseModel> modelClazz = getModelClass();
-            mModel = (M) modelClazz.newInstance();
+            mModel = getModelClass().newInstance();
             mModel.onViewModelCreated(this);
         } catch (InstantiationException | IllegalAccessException | ClassCastException e) {
             e.printStackTrace();
