@@ -616,7 +616,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(50, "ChooseDayVM");
       sKeys.put(51, "mainViewModel");
       sKeys.put(52, "loginViewModel");
-      // Id 52; the highest id used is 53, on the next line.
+      // Id 53, the highest id used.
       sKeys.put(53, "centerModel");
     }
   }
@@ -627,8 +627,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * A HashMap with an initial capacity of 40 and the default load factor of 0.75 resizes once
-     * while these 40 entries are added. This changes only memory use, not the results of lookups.
+     * A HashMap with an initial capacity of 40 gets 64 buckets, so with the default load factor of
+     * 0.75 it holds these 40 entries without growing.
      */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(40);
 
