@@ -727,7 +727,6 @@ public final class BackendServer {
         return Reply.json(200, status(false, "الجهاز خارج الكفالة"));
     }
 
-    /** Image: the promo urls of the country, none for a country without promos. */
     /** Image: the country's promo images, each served by this server at api/promo/<name>. */
     private Reply commercials(String countryCode, Req req) {
         JsonObject byCountry = seed.getAsJsonObject("commercials");
