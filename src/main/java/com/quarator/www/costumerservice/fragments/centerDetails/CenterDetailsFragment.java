@@ -73,9 +73,9 @@ public class CenterDetailsFragment extends OABaseFragment<CenterDetailsFragmentV
             @Override
             public void onChanged(@Nullable Location location) {
                 if (location != null) {
-                    double mLatitude = location.getLatitude();
-                    double mLongitude = location.getLongitude();
-                    getViewModel().loadCenterDetails(centerId, mLatitude, mLongitude);
+                    double latitude = location.getLatitude();
+                    double longitude = location.getLongitude();
+                    getViewModel().loadCenterDetails(centerId, latitude, longitude);
                     // The observer removes itself after the first usable location, so the details
                     // load once rather than on every location update; null updates keep it
                     // waiting.

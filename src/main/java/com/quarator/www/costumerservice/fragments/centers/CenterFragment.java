@@ -56,16 +56,15 @@ public class CenterFragment extends OABaseFragment<CenterFragmentViewModel, Frag
     }
 
     /**
-     * A new adapter is built per list, so the previous click listener and positions are dropped
-     * each time.
+     * A new adapter is built per list, so the previous click listener is dropped each time.
      */
     private void fillNearbyCenters(List<CenterModel> centers) {
         NearbyCentersRecyclerAdapter nearbyCentersAdapter = new NearbyCentersRecyclerAdapter(centers);
         getViewDataBinding().nearbyCentersRecyclerview.setAdapter(nearbyCentersAdapter);
         // Without a connection the details screen is not opened and an alert is shown instead.
-        nearbyCentersAdapter.setOnClickListener(position -> {
+        nearbyCentersAdapter.setOnClickListener(centerId -> {
                     if (NetworkUtils.isInternetAvailable(getActivity())) {
-                        getViewModel().drillToCenterDetails(position);
+                        getViewModel().drillToCenterDetails(centerId);
                     } else {
                         Alert.show(getActivity());
                     }

@@ -53,11 +53,10 @@ public class CenterFragmentViewModel extends OABaseViewModel<CenterFragmentModel
 
 
     /**
-     * The position is passed straight to the details screen, so it must index the same list the
-     * adapter was built from.
+     * The tapped row's center id is passed on to the details screen.
      */
-    void drillToCenterDetails(int position) {
-        mCenterFragment.drillDown(new OAPendingFragmentEntry<>(TopLevelFragment.FragmentType.CENTER_DETAILS, CenterDetailsFragment.createArguments(position)), true);
+    void drillToCenterDetails(int centerId) {
+        mCenterFragment.drillDown(new OAPendingFragmentEntry<>(TopLevelFragment.FragmentType.CENTER_DETAILS, CenterDetailsFragment.createArguments(centerId)), true);
     }
 
 
