@@ -53,8 +53,7 @@ public class NearbyCentersRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
 
         int viewType = holder.getItemViewType();
         Log.d("VIEW_TYPE_2", ""+viewType);
-        // 0 and 1 match VIEW_TYPE_NEARBY_CENTER and VIEW_TYPE_CENTER; they must change together.
-        if (viewType == 0){
+        if (viewType == VIEW_TYPE_NEARBY_CENTER){
             NearbyCenterViewHolder nearbyCenterViewHolder = (NearbyCenterViewHolder)holder;
             // A type 0 holder is only bound at position 0, so this reads the first center
             // directly.
@@ -69,7 +68,7 @@ public class NearbyCentersRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
                 }
             });
             Log.d("VIEW_TYPE_3", position+":VIEW_TYPE_NEARBY_CENTER");
-        }else if (viewType == 1){
+        }else if (viewType == VIEW_TYPE_CENTER){
             Log.d("VIEW_TYPE_3", position+":VIEW_TYPE_CENTER");
             CenterViewHolder centerViewHolder = (CenterViewHolder)holder;
             // Position 0 never reaches this branch because getItemViewType gives it type 0; the

@@ -64,7 +64,7 @@ public class WarrantyAdapter extends ArrayAdapter {
 
             convertView = mInflater.inflate(R.layout.item_row, parent, false);
 
-            holder.txtItem = (TextView) convertView.findViewById(R.id.txt_item);
+            holder.txtItem = convertView.findViewById(R.id.txt_item);
 
             convertView.setTag(holder);
 
