@@ -7,7 +7,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.quarator.www.costumerservice.R;
 import com.quarator.www.costumerservice.data.eventBus.EventType;
 import com.quarator.www.costumerservice.data.eventBus.EventsBus;
-import com.quarator.www.costumerservice.databinding.FragmentCancelAppointmentBinding;
 import com.quarator.www.costumerservice.fragments.dialogs.Alert;
 import com.quarator.www.costumerservice.network.CancelationReasonModel;
 import com.quarator.www.costumerservice.network.NetworkUtils;
@@ -45,7 +44,7 @@ public class CancelAppointmentFragmentViewModel extends OABaseViewModel<CancelAp
            int cancelReasonId = this.cancelationReasonId.getValue();
            // The description is trimmed first, so whitespace-only input counts as empty and shows
            // the error view instead of calling the model.
-           String cancelReasonDesc = ((FragmentCancelAppointmentBinding) mCancelAppointmentFragment.getViewDataBinding()).etReasonDesc.getText().toString().trim();
+           String cancelReasonDesc = mCancelAppointmentFragment.getViewDataBinding().etReasonDesc.getText().toString().trim();
            if (TextUtils.isEmpty(cancelReasonDesc)){
                mErrorView.setValue(true);
            }else {

@@ -7,7 +7,6 @@ import android.widget.Button;
 import androidx.lifecycle.MutableLiveData;
 
 import com.quarator.www.costumerservice.R;
-import com.quarator.www.costumerservice.databinding.FragmentChooseDayBinding;
 import com.quarator.www.costumerservice.fragments.TopLevelFragment;
 import com.quarator.www.costumerservice.fragments.dialogs.Alert;
 import com.quarator.www.costumerservice.fragments.fragmentsSetDayAppointmentActivity.confirmAppointment.ConfirmAppointmentFragment;
@@ -93,11 +92,11 @@ public class ChooseDayFragmentViewModel extends OABaseViewModel<ChooseDayFragmen
     public void onClickSetBtn(View view) {
         if (NetworkUtils.isInternetAvailable(mChooseDayFragment.getActivity())) {
             // Reads the button at the last tapped position; null when nothing is laid out there.
-            Button currentChecked = (Button) ((FragmentChooseDayBinding) mChooseDayFragment.getViewDataBinding())
+            Button currentChecked = (Button) mChooseDayFragment.getViewDataBinding()
                     .gvTimesChooseDay.getChildAt(mChooseDayFragment.prevPosition);
             if (mChooseDayFragment.itemChecked && currentChecked != null) {
-                ((FragmentChooseDayBinding) ((ChooseDayFragment) getViewComponent())
-                        .getViewDataBinding()).root.setVisibility(View.GONE);
+                ((ChooseDayFragment) getViewComponent())
+                        .getViewDataBinding().root.setVisibility(View.GONE);
                 mChooseDayFragment.drillDown(new OAPendingFragmentEntry<>(TopLevelFragment.FragmentType.CONFIRM_APPOINTMENT, ConfirmAppointmentFragment.createArguments(
                         getAppointmentBundle(mChooseDayFragment.getCalendar().getTime(), currentChecked.getText().toString(), mCenter), mCenter
                 )), false);
