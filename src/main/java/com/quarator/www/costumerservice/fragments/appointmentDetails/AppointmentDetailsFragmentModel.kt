@@ -41,12 +41,10 @@ class AppointmentDetailsFragmentModel : OABaseModel<AppointmentDetailsFragmentVi
     fun cancelAppointment(appointmentId: Int, cancelationReasonId: Int, reasonDesc: String) {
         this.cancelAppointment(appointmentId, cancelationReasonId, reasonDesc,
                 onStartProgress = {
-                    val alert = Alert.newInstance()
-                    alert!!.showLoading(viewModel.mAppointmentDetailsFragment.activity,"الرجاء الانتظار ... جاري حذف موعد الصيانة") {}
+                    Alert.newInstance()!!.showLoading(viewModel.mAppointmentDetailsFragment.activity,"الرجاء الانتظار ... جاري حذف موعد الصيانة") {}
                 },
                 onEndProgress = {
-                    val alert = Alert.newInstance()
-                    alert!!.cancelLoading()
+                    Alert.newInstance()!!.cancelLoading()
                 },
                 onEnd= {
                     viewModel.onSuccessCancelAppointment()

@@ -96,8 +96,6 @@ public class CustomerInfoFragmentViewModel extends OABaseViewModel<CustomerInfoF
         CustomerInfoModel customerInfoModel = new CustomerInfoModel();
         customerInfoModel.setCustomerName(getFullName().getValue());
         customerInfoModel.setEmail(getEmail().getValue());
-        String mobileNo = getMobile().getValue();
-
         customerInfoModel.setMobileNo(getMobile().getValue());
         customerInfoModel.setServiceOrder(serviceOrder);
         // Null if the spinner never reported a selection.

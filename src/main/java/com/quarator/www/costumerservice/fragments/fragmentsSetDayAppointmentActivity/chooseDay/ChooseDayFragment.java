@@ -248,8 +248,7 @@ public class ChooseDayFragment extends OABaseFragment<ChooseDayFragmentViewModel
      * if there is no '-'.
      */
     public String formatApointmentTime(String time) {
-        String hours = time.substring(0, time.indexOf("-")).trim();
-        return hours;
+        return time.substring(0, time.indexOf("-")).trim();
     }
 
     public GridTimesChooseDayAdapter getGridTimesChooseDayAdapter() {
