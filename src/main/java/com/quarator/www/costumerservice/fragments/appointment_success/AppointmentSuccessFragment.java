@@ -11,7 +11,7 @@ import com.zenbezo.arcitecture.mvvm.view.OABaseFragment;
  */
 public class AppointmentSuccessFragment extends OABaseFragment<AppointmentSuccessFragmentViewModel, FragmentAppointmentSuccessBinding> {
 
-    private static final String EXTRA_KEY_APPOINMENT_SUCCESS_MSG = "extra_key_appointment_success_msg";
+    private static final String EXTRA_KEY_APPOINTMENT_SUCCESS_MSG = "extra_key_appointment_success_msg";
     private String appointmentSuccessMessage;
 
     /**
@@ -28,7 +28,7 @@ public class AppointmentSuccessFragment extends OABaseFragment<AppointmentSucces
      */
     public static Bundle createArguments(String appointmentSuccessMessage) {
         Bundle bundle = new Bundle();
-        bundle.putString(EXTRA_KEY_APPOINMENT_SUCCESS_MSG, appointmentSuccessMessage);
+        bundle.putString(EXTRA_KEY_APPOINTMENT_SUCCESS_MSG, appointmentSuccessMessage);
         return bundle;
     }
 
@@ -47,7 +47,7 @@ public class AppointmentSuccessFragment extends OABaseFragment<AppointmentSucces
         super.onCreate(savedInstanceState);
         // Fragments created without arguments skip this, leaving the message null.
         if(getArguments()!= null)
-            appointmentSuccessMessage = getArguments().getString(EXTRA_KEY_APPOINMENT_SUCCESS_MSG);
+            appointmentSuccessMessage = getArguments().getString(EXTRA_KEY_APPOINTMENT_SUCCESS_MSG);
     }
 
     @Override

@@ -51,13 +51,13 @@ class CancelAppointmentFragmentModel : OABaseModel<CancelAppointmentFragmentView
     }
 
     private fun getCancelationReasons(onEnd : (List<CancelationReasonModel>) -> Unit , onFail : (Throwable) -> Unit){
-        val dispoable = Repository.getInstance().cancelationReasons.subscribeOn(Schedulers.io()).
+        val disposable = Repository.getInstance().cancelationReasons.subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         { onEnd(it)},
                         { onFail(it)}
                 )
-        disposables.add(dispoable)
+        disposables.add(disposable)
     }
 
     fun showLoading(context: Activity? , message : String? ,  cancelRequest: () -> Unit){

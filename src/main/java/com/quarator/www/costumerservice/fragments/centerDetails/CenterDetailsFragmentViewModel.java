@@ -88,9 +88,9 @@ public class CenterDetailsFragmentViewModel extends OABaseViewModel<CenterDetail
         // Example: lat 31.5, lon 34.4 gives "geo:0,0?q=31.5,34.4&navigate=yes,z=10". The
         // coordinates go into the query part, so the map searches that point.
         String uri = "geo:0,0?q=" + lat + "," + lon + "&navigate=yes,z=10";
-        Intent gmmIntentUri = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        Intent mapIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         // If no installed app handles the geo URI, startActivity throws ActivityNotFoundException.
-        mCenterDetailsFragment.startActivity(gmmIntentUri);
+        mCenterDetailsFragment.startActivity(mapIntent);
     }
 
 }

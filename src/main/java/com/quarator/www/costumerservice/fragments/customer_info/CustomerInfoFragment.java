@@ -64,7 +64,7 @@ public class CustomerInfoFragment extends OABaseFragment<CustomerInfoFragmentVie
             getViewDataBinding().branchSpinner.setAdapter(branchAdapter);
             getViewDataBinding().branchSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
-                public void onItemSelected(AdapterView<?> adapter, View v, int i, long lng) {
+                public void onItemSelected(AdapterView<?> adapter, View v, int i, long id) {
                     // Spinner positions map one to one to list entries, so the adapter must show
                     // every entry in list order.
                     BranchModel selectedBranch = list.get(i);
@@ -89,7 +89,7 @@ public class CustomerInfoFragment extends OABaseFragment<CustomerInfoFragmentVie
             getViewDataBinding().warentySpinner.setAdapter(warrantyAdapter);
             getViewDataBinding().warentySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
-                public void onItemSelected(AdapterView<?> adapter, View v, int i, long lng) {
+                public void onItemSelected(AdapterView<?> adapter, View v, int i, long id) {
                     // Position i from the spinner must match list order, or the wrong warranty id
                     // is stored.
                     WarrantyModel selectedWarranty = list.get(i);

@@ -112,20 +112,20 @@ public class CustomerInfoFragmentViewModel extends OABaseViewModel<CustomerInfoF
         // Goes through all fields without stopping at the first empty one, so every empty field
         // shows its error at once.
         for (int i = 0; i != list.length; i++) {
-            TextInputLayout edittext = (TextInputLayout) list[i];
+            TextInputLayout inputLayout = (TextInputLayout) list[i];
 
             // The only field checked is the service order, parsed as an int when sent: empty text
             // or a number too long for an int (which crashed the parse) shows the error.
-            if (!edittext.getEditText().getText().toString().matches("\\d{1,9}")) {
+            if (!inputLayout.getEditText().getText().toString().matches("\\d{1,9}")) {
 
-                edittext.setErrorEnabled(true);
+                inputLayout.setErrorEnabled(true);
                 // Error text is the Arabic prompt followed by the field's own hint.
-                edittext.setError("الرجاء إدخال " + edittext.getHint());
-                edittext.setHintTextAppearance(R.style.styleTextColorHint);
+                inputLayout.setError("الرجاء إدخال " + inputLayout.getHint());
+                inputLayout.setHintTextAppearance(R.style.styleTextColorHint);
                 valid = false;
             } else {
                 // Clears an error left from an earlier failed attempt.
-                edittext.setErrorEnabled(false);
+                inputLayout.setErrorEnabled(false);
             }
         }
         return valid;

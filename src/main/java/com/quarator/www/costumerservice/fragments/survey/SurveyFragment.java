@@ -80,30 +80,30 @@ public class SurveyFragment extends OABaseFragment<SurveyFragmentViewModel, Frag
         // Nothing happens until the question list has arrived and an adapter exists, so a save tap
         // before loading is ignored.
         if (surveyRecyclerAdapter != null) {
-            HashMap<Integer, Integer> integerIntegerHashMap = surveyRecyclerAdapter.getAnswersSelected();
+            HashMap<Integer, Integer> answersSelected = surveyRecyclerAdapter.getAnswersSelected();
             // One slot per question, in question order; a question with no answer leaves its slot
             // null, so later answers keep their own slots.
-            ArrayList<Integer> integerArrayList = new ArrayList<>();
+            ArrayList<Integer> answerIds = new ArrayList<>();
             for (int i = 0; i < surveyRecyclerAdapter.getItemCount(); i++)
-                integerArrayList.add(integerIntegerHashMap.get(i));
+                answerIds.add(answersSelected.get(i));
 
             SurveryAnswers surveryAnswers = new SurveryAnswers();
             // fill answers
-            if (integerArrayList.size() > 0) {
-                if (integerArrayList.get(0) != null) {
-                    surveryAnswers.setAns_option1(integerArrayList.get(0));
+            if (answerIds.size() > 0) {
+                if (answerIds.get(0) != null) {
+                    surveryAnswers.setAns_option1(answerIds.get(0));
                 }
-                if (integerArrayList.size() > 1 && integerArrayList.get(1) != null) {
-                    surveryAnswers.setAns_option2(integerArrayList.get(1));
+                if (answerIds.size() > 1 && answerIds.get(1) != null) {
+                    surveryAnswers.setAns_option2(answerIds.get(1));
                 }
-                if (integerArrayList.size() > 2 && integerArrayList.get(2) != null) {
-                    surveryAnswers.setAns_option3(integerArrayList.get(2));
+                if (answerIds.size() > 2 && answerIds.get(2) != null) {
+                    surveryAnswers.setAns_option3(answerIds.get(2));
                 }
-                if (integerArrayList.size() > 3 && integerArrayList.get(3) != null) {
-                    surveryAnswers.setAns_option4(integerArrayList.get(3));
+                if (answerIds.size() > 3 && answerIds.get(3) != null) {
+                    surveryAnswers.setAns_option4(answerIds.get(3));
                 }
-                if (integerArrayList.size() > 4 && integerArrayList.get(4) != null) {
-                    surveryAnswers.setAns_option5(integerArrayList.get(4));
+                if (answerIds.size() > 4 && answerIds.get(4) != null) {
+                    surveryAnswers.setAns_option5(answerIds.get(4));
                 }
             }
 

@@ -57,10 +57,10 @@ class SurveyFragmentModel : OABaseModel<SurveyFragmentViewModel>() {
     fun loadSurveyQuestionOptions() {
         getSurveyQuestionOptions({
             // The survey stays hidden while loading and is shown again only on success.
-            viewModel.visibeProgressbar(true)
+            viewModel.visibleProgressbar(true)
             viewModel.visibleSurvey(false)
         }, {
-            viewModel.visibeProgressbar(false)
+            viewModel.visibleProgressbar(false)
         }, {
             viewModel.setSurveyQuestionOptions(it)
             viewModel.visibleSurvey(true)

@@ -48,7 +48,7 @@ public class SurveyFragmentViewModel extends OABaseViewModel<SurveyFragmentModel
         getModel().saveSurvey(surveryAnswers);
     }
 
-    public void visibeProgressbar(boolean v) {
+    public void visibleProgressbar(boolean v) {
         mProgressBar.setValue(v);
     }
 

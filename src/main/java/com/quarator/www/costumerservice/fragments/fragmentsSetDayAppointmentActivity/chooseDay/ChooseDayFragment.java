@@ -247,7 +247,7 @@ public class ChooseDayFragment extends OABaseFragment<ChooseDayFragmentViewModel
      * Returns the text before the first '-', trimmed; e.g. "10:00 - 10:30" gives "10:00". Throws
      * if there is no '-'.
      */
-    public String formatApointmentTime(String time) {
+    public String formatAppointmentTime(String time) {
         return time.substring(0, time.indexOf("-")).trim();
     }
 

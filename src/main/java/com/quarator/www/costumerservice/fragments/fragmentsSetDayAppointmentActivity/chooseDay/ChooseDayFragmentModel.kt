@@ -41,12 +41,12 @@ class ChooseDayFragmentModel : OABaseModel<ChooseDayFragmentViewModel>() {
      * Network work runs on the io scheduler and results are delivered on the main thread, because
      * the view model callbacks update views.
      */
-    private fun getCentres(centerId: Int, startTime: String, onStartProgress: () -> Unit, onEndProgress: () -> Unit, onEnd: (CenterDetailsModel) -> Unit, onFail: (err: Throwable) -> Unit) {
+    private fun getCentres(centerId: Int, day: String, onStartProgress: () -> Unit, onEndProgress: () -> Unit, onEnd: (CenterDetailsModel) -> Unit, onFail: (err: Throwable) -> Unit) {
         // doOnTerminate runs on both success and error, before the subscriber's callbacks, so the
         // progress bar is already hidden when onEnd or onFail runs.
         val disposable = Repository
                 .getInstance()
-                .getCenters(centerId, startTime)
+                .getCenters(centerId, day)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { onStartProgress() }

@@ -54,7 +54,7 @@ public class ChooseDayFragmentViewModel extends OABaseViewModel<ChooseDayFragmen
     public MutableLiveData<Boolean> noAvailableTimes = new MutableLiveData<>();
 
     private ChooseDayFragment mChooseDayFragment;
-    private String deviceModel, deviceManufacturer, selectedTIme;
+    private String deviceModel, deviceManufacturer, selectedTime;
     private List<String> devicesSymptoms = new ArrayList<>();
     private CenterDetailsModel mCenter;
 
@@ -78,15 +78,15 @@ public class ChooseDayFragmentViewModel extends OABaseViewModel<ChooseDayFragmen
      * Returns null when the text does not match "EEEE, dd MMMM"; the parsed date has no year, so
      * it falls in 1970.
      */
-    public Date paresDate(String strDay) {
-        SimpleDateFormat pareSdf = new SimpleDateFormat("EEEE, dd MMMM", Locale.ENGLISH);
-        Date parseDate = null;
+    public Date parseDate(String strDay) {
+        SimpleDateFormat parseSdf = new SimpleDateFormat("EEEE, dd MMMM", Locale.ENGLISH);
+        Date date = null;
         try {
-            parseDate = pareSdf.parse(strDay);
+            date = parseSdf.parse(strDay);
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return parseDate;
+        return date;
     }
 
     public void onClickSetBtn(View view) {
