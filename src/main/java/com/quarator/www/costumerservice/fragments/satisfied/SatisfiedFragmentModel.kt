@@ -9,7 +9,6 @@ import com.quarator.www.costumerservice.network.SatisfactionModel
 import com.zenbezo.arcitecture.mvvm.model.OABaseModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 
 class SatisfiedFragmentModel : OABaseModel<SatisfiedFragmentViewModel>() {
@@ -58,9 +57,9 @@ class SatisfiedFragmentModel : OABaseModel<SatisfiedFragmentViewModel>() {
                 // the dialog closes either way. It does not run when the request is disposed.
                 onEndProgress()
             }
-            .subscribe(Consumer<ApiResponse> {
+            .subscribe({
                 onEnd(it)
-            }, Consumer<Throwable> {
+            }, {
                 onFail(it)
             })
 
@@ -84,9 +83,6 @@ class SatisfiedFragmentModel : OABaseModel<SatisfiedFragmentViewModel>() {
         // and cancel callback.
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog(context)
-            if (loadingDialog == null) {
-                throw NullPointerException()
-            }
             loadingDialog!!.show(message, cancelRequest)
         } else {
             loadingDialog!!.show(message, cancelRequest)
@@ -118,9 +114,9 @@ class SatisfiedFragmentModel : OABaseModel<SatisfiedFragmentViewModel>() {
             .getSatisfaction()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(Consumer<List<SatisfactionModel>> {
+            .subscribe({
                 onEnd(it)
-            }, Consumer<Throwable> {
+            }, {
                 onFail(it)
             })
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.quarator.www.costumerservice.R;
 import com.quarator.www.costumerservice.fragments.TopLevelFragment;
+import com.quarator.www.costumerservice.fragments.appointmentDetails.AppointmentDetailsFragment;
 import com.quarator.www.costumerservice.fragments.dialogs.Alert;
 import com.quarator.www.costumerservice.managers.PreferenceHelper;
 import com.quarator.www.costumerservice.network.ApiResponse;
@@ -61,7 +62,7 @@ public class SatisfiedFragmentViewModel extends OABaseViewModel<SatisfiedFragmen
 
     public void updateCustomerInfo(int id,String note) {
         // The appointment id comes from preferences and is 0 when it was never stored.
-        int appointmentId = PreferenceHelper.getValue(mSatisfiedFragment.getActivity(), "extra_key_appointment_id",Integer.class,0);
+        int appointmentId = PreferenceHelper.getValue(mSatisfiedFragment.getActivity(), AppointmentDetailsFragment.EXTRA_KEY_APPOINTMENT_ID,Integer.class,0);
         getModel().updateCustomerInfo(id,note , appointmentId);
     }
 
