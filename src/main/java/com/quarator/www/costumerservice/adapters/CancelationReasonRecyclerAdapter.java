@@ -25,8 +25,8 @@ public class CancelationReasonRecyclerAdapter extends RecyclerView.Adapter<Cance
      */
     private final List<String> selectedProblemsList=new ArrayList<>();
     private OnClickListener onClickListener;
-    public CancelationReasonRecyclerAdapter(List<CancelationReasonModel> problemList) {
-        this.dataList.addAll(problemList);
+    public CancelationReasonRecyclerAdapter(List<CancelationReasonModel> reasonList) {
+        this.dataList.addAll(reasonList);
         // The first reason starts selected.
         if (!dataList.isEmpty())
             selectedProblemsList.add(dataList.get(0).getReasonNameAr());

@@ -20,9 +20,9 @@ import java.util.List;
 public class CenterTimesRecyclerAdapter extends RecyclerView.Adapter<CenterTimesRecyclerAdapter.ViewHolder> {
     private List<CenterTimesModel> centerTimesList=new ArrayList<>();
     OnClickListener onClickListener;
-    public CenterTimesRecyclerAdapter(List<CenterTimesModel> centerTimesModel) {
+    public CenterTimesRecyclerAdapter(List<CenterTimesModel> centerTimes) {
         // Copies the items; updateList instead keeps the list it is given.
-        centerTimesList.addAll(centerTimesModel);
+        centerTimesList.addAll(centerTimes);
     }
     @Override
     public CenterTimesRecyclerAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

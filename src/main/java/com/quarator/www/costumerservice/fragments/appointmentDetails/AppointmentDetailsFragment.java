@@ -19,8 +19,8 @@ public class AppointmentDetailsFragment extends OABaseFragment<AppointmentDetail
     private int appointmentId = 0;
 
     @Override
-    protected void bindViewModel(FragmentAppointmentDetailsBinding viewDataBinding, AppointmentDetailsFragmentViewModel baseAndroidViewModel) {
-        viewDataBinding.setAppointmentDetailsViewModel(baseAndroidViewModel);
+    protected void bindViewModel(FragmentAppointmentDetailsBinding viewDataBinding, AppointmentDetailsFragmentViewModel viewModel) {
+        viewDataBinding.setAppointmentDetailsViewModel(viewModel);
     }
 
     public static AppointmentDetailsFragment newInstance(Bundle arguments) {
