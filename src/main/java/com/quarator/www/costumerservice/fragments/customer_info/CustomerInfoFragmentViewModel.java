@@ -96,8 +96,6 @@ public class CustomerInfoFragmentViewModel extends OABaseViewModel<CustomerInfoF
         CustomerInfoModel customerInfoModel = new CustomerInfoModel();
         customerInfoModel.setCustomerName(getFullName().getValue());
         customerInfoModel.setEmail(getEmail().getValue());
-        String mobileNo = getMobile().getValue();
-
         customerInfoModel.setMobileNo(getMobile().getValue());
         customerInfoModel.setServiceOrder(serviceOrder);
         // Null if the spinner never reported a selection.
@@ -114,20 +112,20 @@ public class CustomerInfoFragmentViewModel extends OABaseViewModel<CustomerInfoF
         // Goes through all fields without stopping at the first empty one, so every empty field
         // shows its error at once.
         for (int i = 0; i != list.length; i++) {
-            TextInputLayout edittext = (TextInputLayout) list[i];
+            TextInputLayout inputLayout = (TextInputLayout) list[i];
 
             // The only field checked is the service order, parsed as an int when sent: empty text
             // or a number too long for an int (which crashed the parse) shows the error.
-            if (!edittext.getEditText().getText().toString().matches("\\d{1,9}")) {
+            if (!inputLayout.getEditText().getText().toString().matches("\\d{1,9}")) {
 
-                edittext.setErrorEnabled(true);
+                inputLayout.setErrorEnabled(true);
                 // Error text is the Arabic prompt followed by the field's own hint.
-                edittext.setError("الرجاء إدخال " + edittext.getHint());
-                edittext.setHintTextAppearance(R.style.styleTextColorHint);
+                inputLayout.setError("الرجاء إدخال " + inputLayout.getHint());
+                inputLayout.setHintTextAppearance(R.style.styleTextColorHint);
                 valid = false;
             } else {
                 // Clears an error left from an earlier failed attempt.
-                edittext.setErrorEnabled(false);
+                inputLayout.setErrorEnabled(false);
             }
         }
         return valid;

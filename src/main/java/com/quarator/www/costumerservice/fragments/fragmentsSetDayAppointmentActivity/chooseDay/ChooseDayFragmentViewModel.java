@@ -7,7 +7,6 @@ import android.widget.Button;
 import androidx.lifecycle.MutableLiveData;
 
 import com.quarator.www.costumerservice.R;
-import com.quarator.www.costumerservice.databinding.FragmentChooseDayBinding;
 import com.quarator.www.costumerservice.fragments.TopLevelFragment;
 import com.quarator.www.costumerservice.fragments.dialogs.Alert;
 import com.quarator.www.costumerservice.fragments.fragmentsSetDayAppointmentActivity.confirmAppointment.ConfirmAppointmentFragment;
@@ -55,7 +54,7 @@ public class ChooseDayFragmentViewModel extends OABaseViewModel<ChooseDayFragmen
     public MutableLiveData<Boolean> noAvailableTimes = new MutableLiveData<>();
 
     private ChooseDayFragment mChooseDayFragment;
-    private String deviceModel, deviceManufacturer, selectedTIme;
+    private String deviceModel, deviceManufacturer, selectedTime;
     private List<String> devicesSymptoms = new ArrayList<>();
     private CenterDetailsModel mCenter;
 
@@ -79,25 +78,25 @@ public class ChooseDayFragmentViewModel extends OABaseViewModel<ChooseDayFragmen
      * Returns null when the text does not match "EEEE, dd MMMM"; the parsed date has no year, so
      * it falls in 1970.
      */
-    public Date paresDate(String strDay) {
-        SimpleDateFormat pareSdf = new SimpleDateFormat("EEEE, dd MMMM", Locale.ENGLISH);
-        Date parseDate = null;
+    public Date parseDate(String strDay) {
+        SimpleDateFormat parseSdf = new SimpleDateFormat("EEEE, dd MMMM", Locale.ENGLISH);
+        Date date = null;
         try {
-            parseDate = pareSdf.parse(strDay);
+            date = parseSdf.parse(strDay);
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return parseDate;
+        return date;
     }
 
     public void onClickSetBtn(View view) {
         if (NetworkUtils.isInternetAvailable(mChooseDayFragment.getActivity())) {
             // Reads the button at the last tapped position; null when nothing is laid out there.
-            Button currentChecked = (Button) ((FragmentChooseDayBinding) mChooseDayFragment.getViewDataBinding())
+            Button currentChecked = (Button) mChooseDayFragment.getViewDataBinding()
                     .gvTimesChooseDay.getChildAt(mChooseDayFragment.prevPosition);
             if (mChooseDayFragment.itemChecked && currentChecked != null) {
-                ((FragmentChooseDayBinding) ((ChooseDayFragment) getViewComponent())
-                        .getViewDataBinding()).root.setVisibility(View.GONE);
+                ((ChooseDayFragment) getViewComponent())
+                        .getViewDataBinding().root.setVisibility(View.GONE);
                 mChooseDayFragment.drillDown(new OAPendingFragmentEntry<>(TopLevelFragment.FragmentType.CONFIRM_APPOINTMENT, ConfirmAppointmentFragment.createArguments(
                         getAppointmentBundle(mChooseDayFragment.getCalendar().getTime(), currentChecked.getText().toString(), mCenter), mCenter
                 )), false);
