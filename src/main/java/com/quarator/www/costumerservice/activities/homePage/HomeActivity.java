@@ -103,7 +103,7 @@ public class HomeActivity extends OABaseActivity<HomeActivityViewModel, Activity
      * The bundle argument is never read; every entry is created with a null bundle, so callers
      * cannot pass arguments through this path.
      */
-    public void loadScreen(TopLevelFragmentType type, Bundle bundel) {
+    public void loadScreen(TopLevelFragmentType type, Bundle bundle) {
         OAPendingFragmentEntry<TopLevelFragmentType> fragmentEntry = null;
         switch (type) {
             case HOME_PAGE: {
