@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
-import android.os.SystemClock;
 
 import androidx.core.app.NotificationCompat;
 
@@ -67,15 +66,11 @@ public class NotificationScheduler {
      * as "null".
      */
     public static String notificationMessage(String centerName, String appointmentTime) {
-        String message = "يرجى العلم بأن موعد زيارتك لمركز الصيانة - " + centerName + "  " + "قد بدأ الآن " + appointmentTime;
-        return message;
+        return "يرجى العلم بأن موعد زيارتك لمركز الصيانة - " + centerName + "  " + "قد بدأ الآن " + appointmentTime;
     }
 
     private static void publishNotification(Context pContext, String pTitle, String pMessage, boolean pProgressNotification) {
         NotificationManager notificationManager = (NotificationManager) pContext.getSystemService(Context.NOTIFICATION_SERVICE);
-
-        // Seconds since the epoch, not milliseconds; the value is not passed to the builder.
-        long when = System.currentTimeMillis() / 1000L;
 
         // On N and later this gives IMPORTANCE_HIGH; the fallback is a priority constant, not an
         // importance.
@@ -112,9 +107,8 @@ public class NotificationScheduler {
         // PendingIntent for MainActivity.
         notificationBuilder.setContentIntent(resultStack.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT));
 
-        long llvmid = SystemClock.currentThreadTimeMillis();
         // Fixed id 1 means each new notification replaces the one before.
-        notificationManager.notify((int) 1, notificationBuilder.build());
+        notificationManager.notify(1, notificationBuilder.build());
     }
 
     public static boolean isMyServiceRunning(Class<?> serviceClass, Context pContext) {
