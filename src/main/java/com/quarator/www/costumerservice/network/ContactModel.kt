@@ -12,10 +12,10 @@ data class ContactModel(
 ){
         /**
          * Computed on every read, not stored, and passes the same date string as both arguments to
-         * DateUtil.megrateDateAndTime.
+         * DateUtil.mergeDateAndTime.
          */
         val backupDate: String
                 get(){
-                        return DateUtil.megrateDateAndTime(date, date)
+                        return DateUtil.mergeDateAndTime(date, date)
                 }
 }

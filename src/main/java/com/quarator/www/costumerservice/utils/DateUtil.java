@@ -14,8 +14,7 @@ public class DateUtil {
         // 12-hour clock with AM/PM marker, formatted in the default locale.
         String strDateFormat = "hh:mm a";
         SimpleDateFormat dateFormat = new SimpleDateFormat(strDateFormat);
-        String formattedDate = dateFormat.format(date);
-        return formattedDate;
+        return dateFormat.format(date);
     }
 
     public static String getCurrentTimeUsingCalendar() {
@@ -23,8 +22,7 @@ public class DateUtil {
         Date date = cal.getTime();
         String strDateFormat = "HH:mm:ss";
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(strDateFormat);
-        String formattedDate = simpleDateFormat.format(date);
-        return formattedDate;
+        return simpleDateFormat.format(date);
     }
 
     /**
@@ -76,7 +74,7 @@ public class DateUtil {
         return dateFinal;
     }
 
-    public static String megrateDateAndTime(String date, String time) {
+    public static String mergeDateAndTime(String date, String time) {
 
         // Date and time are taken from separate timestamps and joined with two tabs.
         return getDateFromString(date) + "\t\t" + getTimeFromString(time);
