@@ -133,9 +133,9 @@ data class Center(@SerializedName("centerId") var centerId: Int? = null
                     if (source.readInt() != 0) {
                         // Example: a flag of 1 and a count of 3 read three DaysAndTimes entries; a
                         // count of 0 gives an empty list, not null.
-                        val cant = source.readInt()
-                        val listOfTimes = ArrayList<DaysAndTimes>(cant)
-                        (0 until cant).mapTo(listOfTimes) { parcelableCreator<DaysAndTimes>().createFromParcel(source) }
+                        val count = source.readInt()
+                        val listOfTimes = ArrayList<DaysAndTimes>(count)
+                        (0 until count).mapTo(listOfTimes) { parcelableCreator<DaysAndTimes>().createFromParcel(source) }
                     } else null)
 
             override fun newArray(size: Int): Array<Center?> = arrayOfNulls(size)
