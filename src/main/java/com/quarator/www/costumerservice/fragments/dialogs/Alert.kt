@@ -40,9 +40,9 @@ class Alert private constructor() {
         }
 
         @JvmStatic
-        fun show(activity: Activity, mDraw: Int, title: String?, subTitle: String?, textBtn: String?) {
+        fun show(activity: Activity, iconRes: Int, title: String?, subTitle: String?, textBtn: String?) {
             val transaction = activity.fragmentManager.beginTransaction()
-            val fragment = SuccessRegisterDialogFragment.newInstance(mDraw, title, subTitle, textBtn,true)
+            val fragment = SuccessRegisterDialogFragment.newInstance(iconRes, title, subTitle, textBtn,true)
             // Each call adds a new fragment under the same tag, so repeated calls can stack
             // dialogs.
             fragment.show(transaction, "dialog")
