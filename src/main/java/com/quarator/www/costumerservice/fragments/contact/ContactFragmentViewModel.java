@@ -81,14 +81,14 @@ public class ContactFragmentViewModel extends OABaseViewModel<ContactFragmentMod
     }
 
     private ComplaintModel createComplaint() {
-        String nameTextViewId = mContactFragment.getViewDataBinding().NameTextViewId.getText().toString();
-        String emailTextViewId = mContactFragment.getViewDataBinding().EmailTextViewId.getText().toString();
-        String phoneTextViewId = mContactFragment.getViewDataBinding().PhoneTextViewId.getText().toString();
+        String name = mContactFragment.getViewDataBinding().NameTextViewId.getText().toString();
+        String email = mContactFragment.getViewDataBinding().EmailTextViewId.getText().toString();
+        String phone = mContactFragment.getViewDataBinding().PhoneTextViewId.getText().toString();
         String note = mContactFragment.getViewDataBinding().NoteTextViewId.getText().toString();
         ComplaintModel complaintModel = new ComplaintModel();
-        complaintModel.setCustmoerName(nameTextViewId);
-        complaintModel.setEmail(emailTextViewId);
-        complaintModel.setPhoneNo(phoneTextViewId);
+        complaintModel.setCustmoerName(name);
+        complaintModel.setEmail(email);
+        complaintModel.setPhoneNo(phone);
         // The type is null if no spinner item has been selected yet.
         complaintModel.setComplaintType(complaintType.getValue());
         // An empty note is left unset rather than sent as an empty string.
@@ -103,10 +103,10 @@ public class ContactFragmentViewModel extends OABaseViewModel<ContactFragmentMod
      * The first four views must be TextInputLayouts in this order: name, email, phone, note; the
      * last view is only used to hide the keyboard.
      */
-    public void onContinueClicked(View nameTextViewId, View emailTextViewId, View phoneTextViewId, View noteTextViewId, View view12) {
+    public void onContinueClicked(View nameTextViewId, View emailTextViewId, View phoneTextViewId, View noteTextViewId, View view) {
         View[] editTextsView = {nameTextViewId, emailTextViewId, phoneTextViewId,
                 noteTextViewId};
-        App.hideKeyboard(view12);
+        App.hideKeyboard(view);
         if(NetworkUtils.isInternetAvailable(mContactFragment.getActivity())) {
             // Empty-field checks run first so every missing field is flagged; email is checked
             // only after they all pass.
