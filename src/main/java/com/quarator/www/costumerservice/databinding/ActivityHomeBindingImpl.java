@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarator.www.costumerservice.BR;
 import com.quarator.www.costumerservice.R;
 
 /**
@@ -74,8 +75,8 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the homeVM variable id; any other id returns false.
-        if (17 == variableId) {
+        // Any other variable id returns false.
+        if (BR.homeVM == variableId) {
             setHomeVM((com.quarator.www.costumerservice.activities.homePage.HomeActivityViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.homeVM);
         super.requestRebind();
     }
 

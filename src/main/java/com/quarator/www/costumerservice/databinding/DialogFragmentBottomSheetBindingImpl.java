@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarator.www.costumerservice.BR;
 import com.quarator.www.costumerservice.R;
 
 /**
@@ -92,9 +93,8 @@ public class DialogFragmentBottomSheetBindingImpl extends DialogFragmentBottomSh
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is this layout's generated id for the bottomSheetDialogFragment variable; any other
-        // id returns false so callers can try elsewhere.
-        if (12 == variableId) {
+        // Any other variable id returns false so callers can try elsewhere.
+        if (BR.bottomSheetDialogFragment == variableId) {
             setBottomSheetDialogFragment((com.quarator.www.costumerservice.fragments.dialogs.BottomSheetFragment) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class DialogFragmentBottomSheetBindingImpl extends DialogFragmentBottomSh
             // not re-attach listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.bottomSheetDialogFragment);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarator.www.costumerservice.BR;
 import com.quarator.www.costumerservice.R;
 
 /**
@@ -77,12 +78,11 @@ public class DialogFragmentBottomSheetCallBindingImpl extends DialogFragmentBott
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the fragment variable id and 47 the center id; each needs its own setter so the
-        // matching dirty bit is set.
-        if (10 == variableId) {
+        // Each variable has its own setter so the matching dirty bit is set.
+        if (BR.bottomSheetCallDialogFragment == variableId) {
             setBottomSheetCallDialogFragment((com.quarator.www.costumerservice.fragments.dialogs.BottomSheetCallDialogFragment) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.center == variableId) {
             setCenter((com.quarator.www.costumerservice.network.CenterDetailsModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class DialogFragmentBottomSheetCallBindingImpl extends DialogFragmentBott
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.bottomSheetCallDialogFragment);
         super.requestRebind();
     }
     public void setCenter(@Nullable com.quarator.www.costumerservice.network.CenterDetailsModel Center) {
@@ -104,7 +104,7 @@ public class DialogFragmentBottomSheetCallBindingImpl extends DialogFragmentBott
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.center);
         super.requestRebind();
     }
 

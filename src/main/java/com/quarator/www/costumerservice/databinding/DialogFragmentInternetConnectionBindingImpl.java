@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quarator.www.costumerservice.BR;
 import com.quarator.www.costumerservice.R;
 
 /**
@@ -83,7 +84,7 @@ public class DialogFragmentInternetConnectionBindingImpl extends DialogFragmentI
         boolean variableSet = true;
         // Returns false for any other id, so the caller can tell that this layout does not declare
         // that variable.
-        if (9 == variableId) {
+        if (BR.internetConnectionDialogFragment == variableId) {
             setInternetConnectionDialogFragment((com.quarator.www.costumerservice.fragments.dialogs.InternetConnectionDialogFragment) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class DialogFragmentInternetConnectionBindingImpl extends DialogFragmentI
             // time instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.internetConnectionDialogFragment);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quarator.www.costumerservice.BR;
+
 /**
  * Binds the success-register dialog: the title, subtitle, button text, icon, click handler and
  * gravity all come from the fragment variable.
@@ -72,8 +74,9 @@ public class DialogFragmentSuccessRegisterBindingImpl extends DialogFragmentSucc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 8 is this layout's only variable; any other id is rejected by returning false.
-        if (8 == variableId) {
+        // successRegisterDialogFragment is this layout's only variable; any other id is rejected
+        // by returning false.
+        if (BR.successRegisterDialogFragment == variableId) {
             setSuccessRegisterDialogFragment((com.quarator.www.costumerservice.fragments.dialogs.SuccessRegisterDialogFragment) variable);
         }
         else {
@@ -88,7 +91,7 @@ public class DialogFragmentSuccessRegisterBindingImpl extends DialogFragmentSucc
             // Flag 0 is covered by the 0x3 mask, so any fragment change rebinds all of the views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.successRegisterDialogFragment);
         super.requestRebind();
     }
 

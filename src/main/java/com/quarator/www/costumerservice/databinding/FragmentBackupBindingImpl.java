@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarator.www.costumerservice.BR;
 import com.quarator.www.costumerservice.R;
 
 /**
@@ -104,13 +105,13 @@ public class FragmentBackupBindingImpl extends FragmentBackupBinding implements 
         // Unknown variable ids are ignored and reported as false so the caller can tell the
         // variable does not belong to this layout.
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.contact == variableId) {
             setContact((com.quarator.www.costumerservice.network.ContactModel) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.backupFragment == variableId) {
             setBackupFragment((com.quarator.www.costumerservice.fragments.backup.BackupFragment) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.backupVM == variableId) {
             setBackupVM((com.quarator.www.costumerservice.fragments.backup.BackupFragmentViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class FragmentBackupBindingImpl extends FragmentBackupBinding implements 
             // refresh the backup date.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.contact);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class FragmentBackupBindingImpl extends FragmentBackupBinding implements 
             // clicks read mBackupFragment at click time instead.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.backupFragment);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class FragmentBackupBindingImpl extends FragmentBackupBinding implements 
             // layouts re-read their LiveData.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.backupVM);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarator.www.costumerservice.BR;
 import com.quarator.www.costumerservice.R;
 
 /**
@@ -102,8 +103,8 @@ public class FragmentContactBindingImpl extends FragmentContactBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 30 is the contactFragmentVM variable id; any other id returns false.
-        if (30 == variableId) {
+        // Any other variable id returns false.
+        if (BR.contactFragmentVM == variableId) {
             setContactFragmentVM((com.quarator.www.costumerservice.fragments.contact.ContactFragmentViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.contactFragmentVM);
         super.requestRebind();
     }
 

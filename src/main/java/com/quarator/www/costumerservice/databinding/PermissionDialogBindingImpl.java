@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quarator.www.costumerservice.BR;
+
 /**
  * Binds the permission dialog: the icon, title and subtitle come from the fragment variable, and
  * the two buttons call the fragment's onClickAllow and onClickReject.
@@ -83,8 +85,8 @@ public class PermissionDialogBindingImpl extends PermissionDialogBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the permissionDialogFragment variable id; any other id returns false.
-        if (6 == variableId) {
+        // Any other variable id returns false.
+        if (BR.permissionDialogFragment == variableId) {
             setPermissionDialogFragment((com.quarator.www.costumerservice.fragments.dialogs.PermissionDialogFragment) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class PermissionDialogBindingImpl extends PermissionDialogBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.permissionDialogFragment);
         super.requestRebind();
     }
 
