@@ -58,8 +58,8 @@ public class DialogFragmentBottomSheetCallBindingImpl extends DialogFragmentBott
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x4 is the full-refresh flag; it is not part of mask 0x5 or 0x6, so the first
-                // pass attaches listeners and sets text through those masks' overlap with it.
+                // 0x4 is the full-refresh flag; it is part of both masks 0x5 and 0x6, so the first
+                // pass attaches the listener and sets the texts.
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
