@@ -66,7 +66,7 @@ public class TopLevelFragment extends OATopLevelFragment<TopLevelFragment.Fragme
      * Every constant added here needs a matching case in createFragment, otherwise requesting it
      * ends in the default branch and throws.
      */
-    public static enum FragmentType {
+    public enum FragmentType {
         SPLASH,
         MAIN_LOGIN,
         SIGN_UP_EMAIL,
@@ -88,9 +88,6 @@ public class TopLevelFragment extends OATopLevelFragment<TopLevelFragment.Fragme
         APPOINTMENT_SUCCESS,
         WEB_VIEW,
         BACKUP_CONTACTS, UPDATE_PROFILE,WARRANTY,INTRO,CANCEL_APPOINTMENT,ABOUT_US;
-
-        private FragmentType() {
-        }
     }
 
     /**
