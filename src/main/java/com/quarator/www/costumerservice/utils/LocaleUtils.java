@@ -12,20 +12,20 @@ import java.util.Locale;
 
 class LocaleUtils {
 
-    private static void setLocale(Locale mLocale) {
+    private static void setLocale(Locale locale) {
 
-        if (mLocale != null)
-            Locale.setDefault(mLocale);
+        if (locale != null)
+            Locale.setDefault(locale);
     }
 
-    private static void setConfiguration(Context context, Locale mLocale) {
+    private static void setConfiguration(Context context, Locale locale) {
 
         Configuration configuration = new Configuration();
         // Sets both the locale and the layout direction so right-to-left languages mirror the
         // layout.
-        configuration.locale = mLocale;
+        configuration.locale = locale;
         Resources resources = context.getResources();
-        configuration.setLayoutDirection(mLocale);
+        configuration.setLayoutDirection(locale);
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
     }
 
