@@ -226,9 +226,7 @@ class BackupService : Service() {
 
 
             // This runs on the background thread, so reading contacts does not block the UI.
-            val contacts = com.quarator.www.costumerservice.utils.getContacts()
-
-            return contacts.toString()
+            return com.quarator.www.costumerservice.utils.getContacts()
         }
 
         override fun onPostExecute(contacts: String )   {
