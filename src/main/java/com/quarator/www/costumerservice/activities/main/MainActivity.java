@@ -44,8 +44,8 @@ public class MainActivity
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState, boolean createdForOrientationChange) {
-        super.onCreate(savedInstanceState, createdForOrientationChange);
+    protected void onCreate(Bundle savedInstanceState, boolean viewBind) {
+        super.onCreate(savedInstanceState, viewBind);
         // Defaults to false when the launching intent carries no logout extra.
         Boolean isLogOut=getIntent().getBooleanExtra("EXTRA_IS_LOG_OUT",false);
         Log.d("MainActivity",""+isLogOut);
@@ -68,8 +68,8 @@ public class MainActivity
     }
 
     @Override
-    protected void onResume(boolean viewModelRestored) {
-        super.onResume(viewModelRestored);
+    protected void onResume(boolean skipAnimation) {
+        super.onResume(skipAnimation);
 
         // check if there is pending fragment to navigate to.
         if (isPendingFragmentNavigation()) {

@@ -13,10 +13,10 @@ import com.zenbezo.arcitecture.mvvm.view.OABaseFragment;
 public class AboutUsFragment extends OABaseFragment<AboutUsFragmentViewModel,FragmentAboutUsBinding> {
 
     @Override
-    protected void bindViewModel(FragmentAboutUsBinding viewDataBinding, AboutUsFragmentViewModel baseAndroidViewModel) {
+    protected void bindViewModel(FragmentAboutUsBinding viewDataBinding, AboutUsFragmentViewModel viewModel) {
         // The layout reaches the view model through the aboutUsVM variable, so that name must
         // match fragment_about_us.
-        viewDataBinding.setAboutUsVM(baseAndroidViewModel);
+        viewDataBinding.setAboutUsVM(viewModel);
     }
 
     public static AboutUsFragment newInstance() {
@@ -30,8 +30,8 @@ public class AboutUsFragment extends OABaseFragment<AboutUsFragmentViewModel,Fra
     }
 
     @Override
-    protected void onCreateView(Bundle savedInstanceState, boolean isViewCreated) {
-        super.onCreateView(savedInstanceState, isViewCreated);
+    protected void onCreateView(Bundle savedInstanceState, boolean viewBind) {
+        super.onCreateView(savedInstanceState, viewBind);
 
     }
 }

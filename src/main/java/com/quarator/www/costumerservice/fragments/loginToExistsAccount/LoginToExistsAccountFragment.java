@@ -20,8 +20,8 @@ public class LoginToExistsAccountFragment extends OABaseFragment<LoginToExistsAc
     }
 
     @Override
-    protected void onCreateView(Bundle savedInstanceState, boolean createdFromScratch) {
-        super.onCreateView(savedInstanceState, createdFromScratch);
+    protected void onCreateView(Bundle savedInstanceState, boolean viewBind) {
+        super.onCreateView(savedInstanceState, viewBind);
     }
 
     @Override

@@ -17,8 +17,8 @@ class OTPFragment : OABaseFragment<OTPFragmentViewModel, FragmentOtpBinding>(), 
         viewDataBinding?.otpViewModel = viewModel
     }
 
-    override fun onResume(newViewCreated: Boolean) {
-        super.onResume(newViewCreated)
+    override fun onResume(skipAnimation: Boolean) {
+        super.onResume(skipAnimation)
         // Listens for OTP_SUCCESS only while resumed, so a sign-in that finishes while the screen
         // is paused raises no event and does not navigate.
         EventsBus.getInstance().registerEvent(EventType.OTP_SUCCESS, this)

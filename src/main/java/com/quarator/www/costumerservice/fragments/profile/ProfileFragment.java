@@ -34,8 +34,8 @@ public class ProfileFragment extends OABaseFragment<ProfileFragmentViewModel, Fr
 
 
     @Override
-    protected void onCreateView(Bundle savedInstanceState, boolean wasPreviouslySaved) {
-        super.onCreateView(savedInstanceState, wasPreviouslySaved);
+    protected void onCreateView(Bundle savedInstanceState, boolean viewBind) {
+        super.onCreateView(savedInstanceState, viewBind);
 
         // The load is requested before the observer is attached. A value that arrives earlier is
         // still delivered, because LiveData replays its latest value to a new observer.

@@ -50,8 +50,8 @@ public class SetPasswordFragment extends OABaseFragment<SetPasswordFragmentViewM
     }
 
     @Override
-    protected void onCreateView(Bundle savedInstanceState, boolean wasPreviouslySaved) {
-        super.onCreateView(savedInstanceState, wasPreviouslySaved);
+    protected void onCreateView(Bundle savedInstanceState, boolean viewBind) {
+        super.onCreateView(savedInstanceState, viewBind);
         // The password fields are forced right-to-left regardless of the device locale.
         ViewCompat.setLayoutDirection(getViewDataBinding().tilPasswordUser,ViewCompat.LAYOUT_DIRECTION_RTL);
         ViewCompat.setLayoutDirection(getViewDataBinding().tilConfirmPasswordUser,ViewCompat.LAYOUT_DIRECTION_RTL);
@@ -113,8 +113,8 @@ public class SetPasswordFragment extends OABaseFragment<SetPasswordFragmentViewM
     }
 
     @Override
-    public void onResume(boolean isRestore) {
-        super.onResume(isRestore);
+    public void onResume(boolean skipAnimation) {
+        super.onResume(skipAnimation);
         // Registering on resume and unregistering on pause keeps the listener from firing while
         // the screen is in the background.
         EventsBus.getInstance().registerEvent(EventType.REPLACE_EMAIL ,  this );

@@ -18,8 +18,8 @@ public class SignupEmailFragment extends OABaseFragment<SignupEmailFragmentViewM
     public static SignupEmailFragment newInstance() { return new SignupEmailFragment(); }
 
     @Override
-    protected void bindViewModel(FragmentSignupEmailBinding fragmentIntroBinding, SignupEmailFragmentViewModel signupEmailViewModel) {
-        fragmentIntroBinding.setSignupEmailViewModel(signupEmailViewModel);
+    protected void bindViewModel(FragmentSignupEmailBinding binding, SignupEmailFragmentViewModel signupEmailViewModel) {
+        binding.setSignupEmailViewModel(signupEmailViewModel);
     }
 
     @Override

@@ -29,8 +29,8 @@ public class SplashFragment extends OABaseFragment<SplashFragmentViewModel, Frag
     }
 
     @Override
-    protected void bindViewModel(FragmentSplashBinding fragmentIntroBinding, SplashFragmentViewModel splashViewModel) {
-        fragmentIntroBinding.setSplashViewModel(splashViewModel);
+    protected void bindViewModel(FragmentSplashBinding binding, SplashFragmentViewModel splashViewModel) {
+        binding.setSplashViewModel(splashViewModel);
 
         Animation startAnimation;
         startAnimation = AnimationUtils.loadAnimation(App.getAppContext(), R.anim.logo_anim);
@@ -40,8 +40,8 @@ public class SplashFragment extends OABaseFragment<SplashFragmentViewModel, Frag
 
 
     @Override
-    protected void onCreateView(Bundle savedInstanceState, boolean viewCreated) {
-        super.onCreateView(savedInstanceState, viewCreated);
+    protected void onCreateView(Bundle savedInstanceState, boolean viewBind) {
+        super.onCreateView(savedInstanceState, viewBind);
     }
 
     public boolean isFirstRun() {
@@ -62,8 +62,8 @@ public class SplashFragment extends OABaseFragment<SplashFragmentViewModel, Frag
      * restarts the full delay; the root hidden on pause is shown again.
      */
     @Override
-    public void onResume(boolean animating) {
-        super.onResume(animating);
+    public void onResume(boolean skipAnimation) {
+        super.onResume(skipAnimation);
         ((FragmentSplashBinding) getViewDataBinding()).root.setVisibility(View.VISIBLE);
         mSplashRunnable = new SplashRunnable();
         mSplashRunnable.setSplashFragment(this);

@@ -60,8 +60,8 @@ public class UpdateProfileFragment extends OABaseFragment<UpdateProfileFragmentV
     }
 
     @Override
-    protected void onCreateView(@Nullable Bundle savedInstanceState, boolean isReattached) {
-        super.onCreateView(savedInstanceState, isReattached);
+    protected void onCreateView(@Nullable Bundle savedInstanceState, boolean viewBind) {
+        super.onCreateView(savedInstanceState, viewBind);
 
         // Runs on every view creation, including reattachment, so typed edits are overwritten with
         // the original arguments.
