@@ -35,11 +35,12 @@ public class ProfileFragmentViewModel extends OABaseViewModel<ProfileFragmentMod
     }
 
     /**
-     * Opens the update-profile screen with the given name and email as its arguments.
+     * Opens the update-profile screen with the given home phone, mobile and address as its
+     * arguments.
      */
-    public void drillToProfile(String firstName , String lastName , String email) {
+    public void drillToProfile(String phone , String mobile , String address) {
         mProfileFragment.drillDown(new OAPendingFragmentEntry<>(TopLevelFragment.FragmentType.UPDATE_PROFILE,
-                UpdateProfileFragment.createArguments(firstName,lastName,email)), true);
+                UpdateProfileFragment.createArguments(phone,mobile,address)), true);
     }
 
     public void drillToWarranty(String warrantyID) {

@@ -80,27 +80,27 @@ public class SetPasswordFragment extends OABaseFragment<SetPasswordFragmentViewM
      * stops, and a passing field has its error cleared. For example, "abc" fails on length before
      * the match is checked.
      */
-    public void onSavePasswordClicked(TextInputLayout hint , TextInputLayout hintConfirm) {
+    public void onSavePasswordClicked(TextInputLayout tilPassword , TextInputLayout tilConfirmPassword) {
         // With no connection nothing is validated and only the alert is shown.
         if(NetworkUtils.isInternetAvailable(getActivity())) {
-            String password = hint.getEditText().getText().toString();
-            String confirmPassword = hintConfirm.getEditText().getText().toString();
+            String password = tilPassword.getEditText().getText().toString();
+            String confirmPassword = tilConfirmPassword.getEditText().getText().toString();
 
             if (password.length() < 8) {
-                hint.setErrorEnabled(true);
-                hint.setError(getString(R.string.set_password_length));
-                hint.setHintTextAppearance(R.style.styleTextColorHint);
+                tilPassword.setErrorEnabled(true);
+                tilPassword.setError(getString(R.string.set_password_length));
+                tilPassword.setHintTextAppearance(R.style.styleTextColorHint);
                 return;
             } else {
-                hint.setErrorEnabled(false);
+                tilPassword.setErrorEnabled(false);
             }
             if (!password.equals(confirmPassword)) {
-                hintConfirm.setErrorEnabled(true);
-                hintConfirm.setError(getString(R.string.set_password_not_match));
-                hintConfirm.setHintTextAppearance(R.style.styleTextColorHint);
+                tilConfirmPassword.setErrorEnabled(true);
+                tilConfirmPassword.setError(getString(R.string.set_password_not_match));
+                tilConfirmPassword.setHintTextAppearance(R.style.styleTextColorHint);
                 return;
             } else {
-                hintConfirm.setErrorEnabled(false);
+                tilConfirmPassword.setErrorEnabled(false);
             }
 
             getViewModel().createUserOnFireBase(mDetailsUser  , password);

@@ -74,16 +74,16 @@ public class SignupEmailFragmentViewModel extends OABaseViewModel {
      * The five views must all be TextInputLayouts, because each one is cast. The view argument is
      * used only to hide the keyboard.
      */
-    public void onContinueClicked(View fName,View lName, View email,View dateOfB,View gender, View view) {
+    public void onContinueClicked(View firstName,View lastName, View email,View mobileNumber,View address, View view) {
         ArrayList<String> detailsUser = new ArrayList<String>();
 
-        View[] views = new View[]{fName, lName, email,dateOfB,gender};
+        View[] views = new View[]{firstName, lastName, email,mobileNumber,address};
 
-        // Values are read before validation and in this order: first name, last name, email, birth
-        // date, gender. The later screen relies on that order.
+        // Values are read before validation and in this order: first name, last name, email, mobile
+        // number, address. The later screen relies on that order.
         for (int i = 0; i < views.length; i++) {
-            TextInputLayout tilUserName = (TextInputLayout) views[i];
-            detailsUser.add(tilUserName.getEditText().getText().toString());
+            TextInputLayout inputLayout = (TextInputLayout) views[i];
+            detailsUser.add(inputLayout.getEditText().getText().toString());
         }
         App.hideKeyboard(view);
         // validEditText runs first, so every empty field is flagged before the email format is
@@ -128,17 +128,17 @@ public class SignupEmailFragmentViewModel extends OABaseViewModel {
     private boolean validEditText(View[] views) {
         boolean isValid = true;
         for (int i = 0; i < views.length; i++) {
-            TextInputLayout tilUserName = (TextInputLayout) views[i];
+            TextInputLayout inputLayout = (TextInputLayout) views[i];
 
             // Only an empty string fails. A field of spaces counts as filled.
-            if (tilUserName.getEditText().getText().toString().matches("")) {
-                tilUserName.setErrorEnabled(true);
-                tilUserName.setError(mSignupEmailFragment.getActivity().getString(R.string.login_enter_valid) + " " + tilUserName.getHint());
-                tilUserName.setHintTextAppearance(R.style.styleTextColorHint);
+            if (inputLayout.getEditText().getText().toString().matches("")) {
+                inputLayout.setErrorEnabled(true);
+                inputLayout.setError(mSignupEmailFragment.getActivity().getString(R.string.login_enter_valid) + " " + inputLayout.getHint());
+                inputLayout.setHintTextAppearance(R.style.styleTextColorHint);
                 isValid = false;
             } else {
-                tilUserName.setErrorEnabled(false);
-                tilUserName.setHintTextAppearance(R.style.HintTextBlue);
+                inputLayout.setErrorEnabled(false);
+                inputLayout.setHintTextAppearance(R.style.HintTextBlue);
             }
         }
         return isValid;

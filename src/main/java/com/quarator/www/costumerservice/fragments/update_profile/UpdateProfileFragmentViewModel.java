@@ -35,15 +35,15 @@ public class UpdateProfileFragmentViewModel extends OABaseViewModel<UpdateProfil
         mUpdateProfileFragment = (UpdateProfileFragment) getViewComponent();
     }
 
-    public void onContinueClicked(View phoneView, View mobileView, View v) {
+    public void onContinueClicked(View mobileView, View addressView, View v) {
 
-        // Only phone and mobile are validated, so an empty address is still sent.
-        View[] EditTexts = {phoneView, mobileView};
+        // Only mobile and address are validated, so an empty home phone is still sent.
+        View[] inputLayouts = {mobileView, addressView};
         App.hideKeyboard(v);
 
         // The network check comes first, so field errors are not shown while offline.
         if (NetworkUtils.isInternetAvailable(mUpdateProfileFragment.getActivity())) {
-            if (validEditText(EditTexts)) {
+            if (validEditText(inputLayouts)) {
 
                 // Values are read from the text fields, not from the layouts passed in, so those
                 // layouts must wrap these same fields.
@@ -60,18 +60,18 @@ public class UpdateProfileFragmentViewModel extends OABaseViewModel<UpdateProfil
     }
 
     /**
-     * Returns true only when every view is non-empty; despite the variable name, true means valid.
+     * Returns true only when every view is non-empty.
      * Each view must be a TextInputLayout with an EditText or the cast fails.
      */
     private boolean validEditText(View[] views) {
-        boolean empty = true;
+        boolean isValid = true;
         for (int i = 0; i < views.length; i++) {
             TextInputLayout textInputLayout = (TextInputLayout) views[i];
             EditText editText = textInputLayout.getEditText();
 
             // Matching "" means exactly empty; whitespace-only input passes.
             if (editText.getText().toString().matches("")) {
-                empty = false;
+                isValid = false;
                 textInputLayout.setErrorEnabled(true);
                 // The error text is the valid-entry prompt followed by the field's own hint.
                 textInputLayout.setError(mUpdateProfileFragment.getActivity().getString(R.string.login_enter_valid)
@@ -82,7 +82,7 @@ public class UpdateProfileFragmentViewModel extends OABaseViewModel<UpdateProfil
                 textInputLayout.setHintTextAppearance(R.style.HintTextBlue);
             }
         }
-        return empty;
+        return isValid;
     }
 
     public void drillToProfile() {
