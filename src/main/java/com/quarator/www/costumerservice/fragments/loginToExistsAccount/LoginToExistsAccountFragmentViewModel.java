@@ -29,7 +29,6 @@ public class LoginToExistsAccountFragmentViewModel extends OABaseViewModel<Login
     private MutableLiveData<Boolean> mVisibleProgressBar;
 
     private Pattern pattern;
-    private int temp;
     /**
      * Allows most punctuation in the local part, while the domain takes letters, digits and
      * hyphens in dot-separated labels, so "a@b" matches and "a@b." does not.

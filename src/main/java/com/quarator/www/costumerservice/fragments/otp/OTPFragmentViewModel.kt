@@ -75,7 +75,6 @@ class OTPFragmentViewModel : OABaseViewModel<OTPFragmentModel>() {
             // The number was refused or the request failed: back to phone entry, with the
             // sign-in error shown.
             override fun onVerificationFailed(exception: FirebaseException?) {
-                val error = exception.toString()
                 cancelTimer()
                 visibleCodeView(false)
                 visiblePhoneView(true)

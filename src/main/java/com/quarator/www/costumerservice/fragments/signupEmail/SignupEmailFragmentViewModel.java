@@ -9,7 +9,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.android.material.textfield.TextInputLayout;
 import com.quarator.www.costumerservice.App;
 import com.quarator.www.costumerservice.R;
-import com.quarator.www.costumerservice.databinding.FragmentSignupEmailBinding;
 import com.quarator.www.costumerservice.fragments.TopLevelFragment;
 import com.quarator.www.costumerservice.fragments.setPasswordFragment.SetPasswordFragment;
 import com.quarator.www.costumerservice.utils.UtilsKt;
@@ -90,7 +89,7 @@ public class SignupEmailFragmentViewModel extends OABaseViewModel {
         // checked.
         if (validEditText(views) && validateEmail((TextInputLayout) email)) {
             // The home number is added sixth and is never checked, so it may be empty.
-            detailsUser.add(((FragmentSignupEmailBinding)mSignupEmailFragment.getViewDataBinding()).tilHomeNumber.getEditText().getText().toString());
+            detailsUser.add(mSignupEmailFragment.getViewDataBinding().tilHomeNumber.getEditText().getText().toString());
 
             Dexter.withActivity(mSignupEmailFragment.getActivity())
                     .withPermission(Manifest.permission.READ_PHONE_STATE)

@@ -34,7 +34,7 @@ public class SplashFragment extends OABaseFragment<SplashFragmentViewModel, Frag
 
         Animation startAnimation;
         startAnimation = AnimationUtils.loadAnimation(App.getAppContext(), R.anim.logo_anim);
-        ((FragmentSplashBinding) getViewDataBinding()).splashContent.startAnimation(startAnimation);
+        getViewDataBinding().splashContent.startAnimation(startAnimation);
 
     }
 
@@ -49,7 +49,7 @@ public class SplashFragment extends OABaseFragment<SplashFragmentViewModel, Frag
     }
 
     public void setFirstRun(boolean firstRun) {
-        getViewModel().sePrefFirstRun(firstRun);
+        getViewModel().setPrefFirstRun(firstRun);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class SplashFragment extends OABaseFragment<SplashFragmentViewModel, Frag
     @Override
     public void onResume(boolean skipAnimation) {
         super.onResume(skipAnimation);
-        ((FragmentSplashBinding) getViewDataBinding()).root.setVisibility(View.VISIBLE);
+        getViewDataBinding().root.setVisibility(View.VISIBLE);
         mSplashRunnable = new SplashRunnable();
         mSplashRunnable.setSplashFragment(this);
 
@@ -85,7 +85,7 @@ public class SplashFragment extends OABaseFragment<SplashFragmentViewModel, Frag
         mHandler = null;
         mSplashRunnable = null;
 
-        ((FragmentSplashBinding) getViewDataBinding()).root.setVisibility(View.GONE);
+        getViewDataBinding().root.setVisibility(View.GONE);
         super.onPause();
     }
 

@@ -1,5 +1,6 @@
 package com.quarator.www.costumerservice.fragments.splash;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.zenbezo.arcitecture.mvvm.model.OABaseModel;
@@ -14,7 +15,7 @@ public class SplashFragmentModel extends OABaseModel<SplashFragmentViewModel> {
     public boolean getPrefFirstRun() {
         // The preferences object is loaded here, so setPref only works after getPrefFirstRun has
         // been called.
-        mPref = getViewModel().getActivity().getPreferences(0);
+        mPref = getViewModel().getActivity().getPreferences(Context.MODE_PRIVATE);
         // The flag defaults to true, so a fresh install counts as a first run.
         return mPref.getBoolean("FIRST_RUN", true);
     }

@@ -18,7 +18,7 @@ public class SplashFragmentViewModel extends OABaseViewModel<SplashFragmentModel
     /**
      * The flag is handed to the model, which writes it to the activity's preferences.
      */
-    public void sePrefFirstRun(boolean firstRun) {
+    public void setPrefFirstRun(boolean firstRun) {
         getModel().setPref(firstRun);
     }
 }
