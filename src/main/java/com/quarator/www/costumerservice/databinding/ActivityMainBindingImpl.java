@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarator.www.costumerservice.BR;
+
 /**
  * Holds no observed fields and binds no expressions. executeBindings only clears the dirty flags.
  */
@@ -59,8 +61,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 51 is the mainViewModel variable id; any other id returns false.
-        if (51 == variableId) {
+        // Any other id returns false.
+        if (BR.mainViewModel == variableId) {
             setMainViewModel((com.quarator.www.costumerservice.activities.main.MainActivityViewModel) variable);
         }
         else {

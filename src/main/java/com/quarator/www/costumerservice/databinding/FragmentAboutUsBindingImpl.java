@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarator.www.costumerservice.BR;
 import com.quarator.www.costumerservice.R;
 
 /**
@@ -133,8 +134,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 is the binding id of aboutUsVM
-        if (22 == variableId) {
+        if (BR.aboutUsVM == variableId) {
             setAboutUsVM((com.quarator.www.costumerservice.fragments.about_us.AboutUsFragmentViewModel) variable);
         }
         else {
@@ -151,7 +151,7 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.aboutUsVM);
         super.requestRebind();
     }
 

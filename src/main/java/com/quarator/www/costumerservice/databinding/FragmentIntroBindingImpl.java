@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarator.www.costumerservice.BR;
 import com.quarator.www.costumerservice.R;
 
 /**
@@ -70,7 +71,7 @@ public class FragmentIntroBindingImpl extends FragmentIntroBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.introVM == variableId) {
             setIntroVM((com.quarator.www.costumerservice.fragments.intro.IntroFragmentViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class FragmentIntroBindingImpl extends FragmentIntroBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.introVM);
         super.requestRebind();
     }
 

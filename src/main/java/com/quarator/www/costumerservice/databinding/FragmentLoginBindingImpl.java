@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarator.www.costumerservice.BR;
+
 /**
  * Binds the view model variable; the layout has no bound views.
  */
@@ -56,7 +58,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.loginViewModel == variableId) {
             setLoginViewModel((com.quarator.www.costumerservice.fragments.login.LoginFragmentViewModel) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.loginViewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarator.www.costumerservice.BR;
 import com.quarator.www.costumerservice.R;
 
 /**
@@ -103,9 +104,8 @@ public class FragmentLoginToExistsAccountBindingImpl extends FragmentLoginToExis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 37 is the same id that setLoginToExistsAccount passes to notifyPropertyChanged. Any
-        // other id returns false, meaning it was ignored.
-        if (37 == variableId) {
+        // Any other id returns false, meaning it was ignored.
+        if (BR.loginToExistsAccount == variableId) {
             setLoginToExistsAccount((com.quarator.www.costumerservice.fragments.loginToExistsAccount.LoginToExistsAccountFragmentViewModel) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class FragmentLoginToExistsAccountBindingImpl extends FragmentLoginToExis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.loginToExistsAccount);
         // Schedules executeBindings rather than updating the views immediately.
         super.requestRebind();
     }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quarator.www.costumerservice.BR;
 import com.quarator.www.costumerservice.R;
 
 /**
@@ -196,9 +197,8 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements com.qu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 45 is the variable id of otpViewModel; any other id returns false so the caller can try
-        // elsewhere.
-        if (45 == variableId) {
+        // Any other id returns false so the caller can try elsewhere.
+        if (BR.otpViewModel == variableId) {
             setOtpViewModel((com.quarator.www.costumerservice.fragments.otp.OTPFragmentViewModel) variable);
         }
         else {
@@ -214,7 +214,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements com.qu
             // 0x62, 0x64, 0x68, 0x70), so all five LiveData are re-read and re-registered.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.otpViewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarator.www.costumerservice.BR;
 import com.quarator.www.costumerservice.R;
 
 /**
@@ -139,12 +140,11 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  implemen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 23 and 14 are the generated binding ids for profile and the view model; any other id
-        // returns false so the caller can look elsewhere.
-        if (23 == variableId) {
+        // Any other id returns false so the caller can look elsewhere.
+        if (BR.profile == variableId) {
             setProfile((com.quarator.www.costumerservice.network.ProfileModel) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.profileFragmentViewModel == variableId) {
             setProfileFragmentViewModel((com.quarator.www.costumerservice.fragments.profile.ProfileFragmentViewModel) variable);
         }
         else {
@@ -159,7 +159,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  implemen
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers with the same id that setVariable checks.
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.profile);
         super.requestRebind();
     }
     public void setProfileFragmentViewModel(@Nullable com.quarator.www.costumerservice.fragments.profile.ProfileFragmentViewModel ProfileFragmentViewModel) {
@@ -167,7 +167,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  implemen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.profileFragmentViewModel);
         super.requestRebind();
     }
 

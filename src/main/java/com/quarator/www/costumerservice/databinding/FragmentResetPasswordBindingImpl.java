@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarator.www.costumerservice.BR;
 import com.quarator.www.costumerservice.R;
 
 /**
@@ -80,8 +81,7 @@ public class FragmentResetPasswordBindingImpl extends FragmentResetPasswordBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 2 is the generated binding id for resetPassword.
-        if (2 == variableId) {
+        if (BR.resetPassword == variableId) {
             setResetPassword((com.quarator.www.costumerservice.fragments.resetPasswordFragment.ResetPasswordFragmentViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class FragmentResetPasswordBindingImpl extends FragmentResetPasswordBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.resetPassword);
         super.requestRebind();
     }
 

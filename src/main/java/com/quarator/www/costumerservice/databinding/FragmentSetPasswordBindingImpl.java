@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarator.www.costumerservice.BR;
 import com.quarator.www.costumerservice.R;
 
 /**
@@ -80,8 +81,8 @@ public class FragmentSetPasswordBindingImpl extends FragmentSetPasswordBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 44 is this layout's view model variable id; other ids return false.
-        if (44 == variableId) {
+        // Other ids return false.
+        if (BR.setPasswordViewModel == variableId) {
             setSetPasswordViewModel((com.quarator.www.costumerservice.fragments.setPasswordFragment.SetPasswordFragmentViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FragmentSetPasswordBindingImpl extends FragmentSetPasswordBinding i
             // Flag 0x1 makes the next pass reread firstName into the title.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.setPasswordViewModel);
         super.requestRebind();
     }
 

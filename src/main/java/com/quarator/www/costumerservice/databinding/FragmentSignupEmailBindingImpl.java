@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarator.www.costumerservice.BR;
 import com.quarator.www.costumerservice.R;
 
 /**
@@ -88,8 +89,8 @@ public class FragmentSignupEmailBindingImpl extends FragmentSignupEmailBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 39 is this layout's view model variable id; other ids return false.
-        if (39 == variableId) {
+        // Other ids return false.
+        if (BR.signupEmailViewModel == variableId) {
             setSignupEmailViewModel((com.quarator.www.costumerservice.fragments.signupEmail.SignupEmailFragmentViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentSignupEmailBindingImpl extends FragmentSignupEmailBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.signupEmailViewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarator.www.costumerservice.BR;
 import com.quarator.www.costumerservice.R;
 
 /**
@@ -69,7 +70,7 @@ public class FragmentSplashBindingImpl extends FragmentSplashBinding  {
         boolean variableSet = true;
         // Any other id returns false, so a caller can tell the variable does not belong to this
         // layout.
-        if (26 == variableId) {
+        if (BR.splashViewModel == variableId) {
             setSplashViewModel((com.quarator.www.costumerservice.fragments.splash.SplashFragmentViewModel) variable);
         }
         else {

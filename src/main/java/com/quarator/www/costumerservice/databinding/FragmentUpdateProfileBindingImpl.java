@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarator.www.costumerservice.BR;
 import com.quarator.www.costumerservice.R;
 
 /**
@@ -83,7 +84,7 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.profileVM == variableId) {
             setProfileVM((com.quarator.www.costumerservice.fragments.update_profile.UpdateProfileFragmentViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
             // model is read at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.profileVM);
         super.requestRebind();
     }
 
