@@ -293,11 +293,11 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements com.qu
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int constraintLayout = 0;
+        int otpViewModelCodeViewViewVISIBLEViewGONE = 0;
         com.quarator.www.costumerservice.fragments.otp.OTPFragmentViewModel otpViewModel = mOtpViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> otpViewModelGetCodeClicked = null;
         java.lang.Boolean otpViewModelGetCodeClickedGetValue = null;
-        int otpViewModelPhoneNumberInt8Int0 = 0;
+        int otpViewModelGetCodeClickedViewGONEViewVISIBLE = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxOtpViewModelGetCodeClickedGetValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.String> otpViewModelPhoneNumber = null;
         java.lang.String otpViewModelPhoneNumberGetValue = null;
@@ -305,7 +305,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements com.qu
         java.lang.Boolean otpViewModelCodeViewGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxOtpViewModelCodeViewGetValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> otpViewModelPhoneView = null;
-        int constraintLayout4 = 0;
+        int otpViewModelPhoneViewViewVISIBLEViewGONE = 0;
         java.lang.Boolean otpViewModelPhoneViewGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxOtpViewModelPhoneViewGetValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.String> otpViewModelMCode = null;
@@ -347,8 +347,8 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements com.qu
                                 dirtyFlags |= 0x800L;
                         }
                     }
-                        // read androidx.databinding.ViewDataBinding.safeUnbox(otpViewModel.getCodeClicked.getValue()) ? 8 : 0
-                        otpViewModelPhoneNumberInt8Int0 = ((androidxDatabindingViewDataBindingSafeUnboxOtpViewModelGetCodeClickedGetValue) ? (8) : (0));
+                        // read androidx.databinding.ViewDataBinding.safeUnbox(otpViewModel.getCodeClicked.getValue()) ? View.GONE : View.VISIBLE
+                        otpViewModelGetCodeClickedViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxOtpViewModelGetCodeClickedGetValue) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 }
 
 
@@ -398,8 +398,8 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements com.qu
                                         dirtyFlags |= 0x200L;
                                 }
                             }
-                                // read androidx.databinding.ViewDataBinding.safeUnbox(otpViewModel.codeView.getValue()) ? 0 : 8
-                                constraintLayout = ((androidxDatabindingViewDataBindingSafeUnboxOtpViewModelCodeViewGetValue) ? (0) : (8));
+                                // read androidx.databinding.ViewDataBinding.safeUnbox(otpViewModel.codeView.getValue()) ? View.VISIBLE : View.GONE
+                                otpViewModelCodeViewViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxOtpViewModelCodeViewGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
                 }
 
@@ -431,8 +431,8 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements com.qu
                                         dirtyFlags |= 0x2000L;
                                 }
                             }
-                                // read androidx.databinding.ViewDataBinding.safeUnbox(otpViewModel.phoneView.getValue()) ? 0 : 8
-                                constraintLayout4 = ((androidxDatabindingViewDataBindingSafeUnboxOtpViewModelPhoneViewGetValue) ? (0) : (8));
+                                // read androidx.databinding.ViewDataBinding.safeUnbox(otpViewModel.phoneView.getValue()) ? View.VISIBLE : View.GONE
+                                otpViewModelPhoneViewViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxOtpViewModelPhoneViewGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
                 }
 
@@ -457,7 +457,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements com.qu
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            this.codeInputLayout.setVisibility(constraintLayout);
+            this.codeInputLayout.setVisibility(otpViewModelCodeViewViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
@@ -477,13 +477,13 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding implements com.qu
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            this.editTextPhone.setVisibility(otpViewModelPhoneNumberInt8Int0);
+            this.editTextPhone.setVisibility(otpViewModelGetCodeClickedViewGONEViewVISIBLE);
             // Label follows getCodeClicked: otp_2_btn once true, otp_1_btn otherwise.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, ((androidxDatabindingViewDataBindingSafeUnboxOtpViewModelGetCodeClickedGetValue) ? mboundView5.getResources().getString(R.string.otp_2_btn) : mboundView5.getResources().getString(R.string.otp_1_btn)));
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            this.phoneInputLayout.setVisibility(constraintLayout4);
+            this.phoneInputLayout.setVisibility(otpViewModelPhoneViewViewVISIBLEViewGONE);
         }
     }
     // callback impls

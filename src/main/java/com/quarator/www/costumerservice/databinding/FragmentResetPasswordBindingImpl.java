@@ -135,13 +135,11 @@ public class FragmentResetPasswordBindingImpl extends FragmentResetPasswordBindi
         if (resetPasswordJavaLangObjectNull && tilEmailToResetPassword != null) {
 
 
-            tilEmailToResetPassword.getText();
             // The text is checked for null before use; an empty field still reaches
             // onClickContinue as an empty string.
             if (tilEmailToResetPassword.getText() != null) {
 
 
-                tilEmailToResetPassword.getText().toString();
                 resetPassword.onClickContinue(tilEmailToResetPassword.getText().toString());
             }
         }
