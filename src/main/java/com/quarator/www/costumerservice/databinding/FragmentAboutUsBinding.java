@@ -132,8 +132,7 @@ public abstract class FragmentAboutUsBinding extends ViewDataBinding {
     this.imageView = imageView;
     this.phoneIcon = phoneIcon;
     this.phoneLayout = phoneLayout;
-    // This field holds the view whose id is root and is separate from the binding's own root view,
-    // although they may be the same view.
+    // This is slot 0, the layout's root element, so it is the binding's own root view too.
     this.root = root;
     this.txtAboutBnet = txtAboutBnet;
     this.txtAddress = txtAddress;

@@ -138,7 +138,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
 
     /**
      * Implementations store the value in mProfileFragmentViewModel and schedule a rebind; null is
-     * allowed and clears the bound values.
+     * allowed, and the two buttons then ignore clicks.
      */
     public abstract void setProfileFragmentViewModel(@Nullable ProfileFragmentViewModel profileFragmentViewModel);
     @Nullable
