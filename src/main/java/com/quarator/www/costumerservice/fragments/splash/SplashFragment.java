@@ -29,19 +29,19 @@ public class SplashFragment extends OABaseFragment<SplashFragmentViewModel, Frag
     }
 
     @Override
-    protected void bindViewModel(FragmentSplashBinding fragmentIntroBinding, SplashFragmentViewModel splashViewModel) {
-        fragmentIntroBinding.setSplashViewModel(splashViewModel);
+    protected void bindViewModel(FragmentSplashBinding binding, SplashFragmentViewModel splashViewModel) {
+        binding.setSplashViewModel(splashViewModel);
 
         Animation startAnimation;
         startAnimation = AnimationUtils.loadAnimation(App.getAppContext(), R.anim.logo_anim);
-        ((FragmentSplashBinding) getViewDataBinding()).splashContent.startAnimation(startAnimation);
+        getViewDataBinding().splashContent.startAnimation(startAnimation);
 
     }
 
 
     @Override
-    protected void onCreateView(Bundle savedInstanceState, boolean viewCreated) {
-        super.onCreateView(savedInstanceState, viewCreated);
+    protected void onCreateView(Bundle savedInstanceState, boolean viewBind) {
+        super.onCreateView(savedInstanceState, viewBind);
     }
 
     public boolean isFirstRun() {
@@ -49,7 +49,7 @@ public class SplashFragment extends OABaseFragment<SplashFragmentViewModel, Frag
     }
 
     public void setFirstRun(boolean firstRun) {
-        getViewModel().sePrefFirstRun(firstRun);
+        getViewModel().setPrefFirstRun(firstRun);
     }
 
     @Override
@@ -62,9 +62,9 @@ public class SplashFragment extends OABaseFragment<SplashFragmentViewModel, Frag
      * restarts the full delay; the root hidden on pause is shown again.
      */
     @Override
-    public void onResume(boolean animating) {
-        super.onResume(animating);
-        ((FragmentSplashBinding) getViewDataBinding()).root.setVisibility(View.VISIBLE);
+    public void onResume(boolean skipAnimation) {
+        super.onResume(skipAnimation);
+        getViewDataBinding().root.setVisibility(View.VISIBLE);
         mSplashRunnable = new SplashRunnable();
         mSplashRunnable.setSplashFragment(this);
 
@@ -85,7 +85,7 @@ public class SplashFragment extends OABaseFragment<SplashFragmentViewModel, Frag
         mHandler = null;
         mSplashRunnable = null;
 
-        ((FragmentSplashBinding) getViewDataBinding()).root.setVisibility(View.GONE);
+        getViewDataBinding().root.setVisibility(View.GONE);
         super.onPause();
     }
 
