@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarator.www.costumerservice.BR;
 import com.quarator.www.costumerservice.R;
 
 /**
@@ -72,8 +73,8 @@ public class AppointmentRowBindingImpl extends AppointmentRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the appointmentModel variable id; any other id returns false.
-        if (7 == variableId) {
+        // Any other id returns false.
+        if (BR.appointmentModel == variableId) {
             setAppointmentModel((com.quarator.www.costumerservice.network.AppointmentModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class AppointmentRowBindingImpl extends AppointmentRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.appointmentModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarator.www.costumerservice.BR;
+
 /**
  * Generated binding; dirty bits are 0x1 model, 0x2 adapter, 0x4 full invalidate.
  */
@@ -68,11 +70,11 @@ public class CenterRowBindingImpl extends CenterRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 53 is the centerModel variable id and 3 the centerAdapter id; others return false.
-        if (53 == variableId) {
+        // Any other id returns false.
+        if (BR.centerModel == variableId) {
             setCenterModel((com.quarator.www.costumerservice.network.CenterModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.centerAdapter == variableId) {
             setCenterAdapter((com.quarator.www.costumerservice.adapters.NearbyCentersRecyclerAdapter) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class CenterRowBindingImpl extends CenterRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.centerModel);
         super.requestRebind();
     }
     @Override
@@ -96,7 +98,7 @@ public class CenterRowBindingImpl extends CenterRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.centerAdapter);
         super.requestRebind();
     }
 

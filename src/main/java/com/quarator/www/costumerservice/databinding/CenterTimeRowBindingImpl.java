@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarator.www.costumerservice.BR;
+
 /**
  * Generated binding; dirty bits are 0x1 centerTime, 0x2 full invalidate.
  */
@@ -74,8 +76,8 @@ public class CenterTimeRowBindingImpl extends CenterTimeRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the centerTime variable id; any other id returns false.
-        if (1 == variableId) {
+        // Any other id returns false.
+        if (BR.centerTime == variableId) {
             setCenterTime((com.quarator.www.costumerservice.network.CenterTimesModel) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class CenterTimeRowBindingImpl extends CenterTimeRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.centerTime);
         super.requestRebind();
     }
 

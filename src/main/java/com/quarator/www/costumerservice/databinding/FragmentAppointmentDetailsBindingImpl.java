@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.quarator.www.costumerservice.BR;
 import com.quarator.www.costumerservice.R;
 import com.quarator.www.costumerservice.fragments.appointmentDetails.AppointmentDetailsFragmentViewModel;
 import com.quarator.www.costumerservice.generated.callback.OnClickListener;
@@ -172,12 +173,11 @@ public class FragmentAppointmentDetailsBindingImpl extends FragmentAppointmentDe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids 43 and 42 must match the generated BR constants for the two layout
-        // variables; any other id is refused with false.
-        if (43 == variableId) {
+        // Any other id returns false.
+        if (BR.appointmentDetailsViewModel == variableId) {
             setAppointmentDetailsViewModel((AppointmentDetailsFragmentViewModel) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.appointmentDetailsModel == variableId) {
             setAppointmentDetailsModel((AppointmentDetailsModel) variable);
         }
         else {
@@ -193,7 +193,7 @@ public class FragmentAppointmentDetailsBindingImpl extends FragmentAppointmentDe
             // it causes no rebinding; click handlers read the field when the click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.appointmentDetailsViewModel);
         super.requestRebind();
     }
     public void setAppointmentDetailsModel(@Nullable AppointmentDetailsModel AppointmentDetailsModel) {
@@ -201,7 +201,7 @@ public class FragmentAppointmentDetailsBindingImpl extends FragmentAppointmentDe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.appointmentDetailsModel);
         super.requestRebind();
     }
 

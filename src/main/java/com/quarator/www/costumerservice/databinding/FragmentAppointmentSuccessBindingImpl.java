@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.quarator.www.costumerservice.BR;
 import com.quarator.www.costumerservice.R;
 import com.quarator.www.costumerservice.fragments.appointment_success.AppointmentSuccessFragmentViewModel;
 import com.quarator.www.costumerservice.generated.callback.OnClickListener;
@@ -95,12 +96,11 @@ public class FragmentAppointmentSuccessBindingImpl extends FragmentAppointmentSu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 28 and 15 must match the generated BR constants for the view model and message
-        // variables.
-        if (28 == variableId) {
+        // Any other id returns false.
+        if (BR.appointmentSuccessVM == variableId) {
             setAppointmentSuccessVM((AppointmentSuccessFragmentViewModel) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.appointmentMsg == variableId) {
             setAppointmentMsg((String) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class FragmentAppointmentSuccessBindingImpl extends FragmentAppointmentSu
             // field when they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.appointmentSuccessVM);
         super.requestRebind();
     }
     public void setAppointmentMsg(@Nullable String AppointmentMsg) {
@@ -124,7 +124,7 @@ public class FragmentAppointmentSuccessBindingImpl extends FragmentAppointmentSu
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.appointmentMsg);
         super.requestRebind();
     }
 

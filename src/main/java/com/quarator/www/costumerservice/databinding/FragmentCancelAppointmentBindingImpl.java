@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarator.www.costumerservice.BR;
 import com.quarator.www.costumerservice.R;
 
 /**
@@ -94,7 +95,7 @@ public class FragmentCancelAppointmentBindingImpl extends FragmentCancelAppointm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.cancelAppointmentVM == variableId) {
             setCancelAppointmentVM((com.quarator.www.costumerservice.fragments.cancelAppointment.CancelAppointmentFragmentViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentCancelAppointmentBindingImpl extends FragmentCancelAppointm
             // the id text and the error visibility.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.cancelAppointmentVM);
         super.requestRebind();
     }
 

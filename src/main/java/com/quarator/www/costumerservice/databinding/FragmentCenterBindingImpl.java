@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quarator.www.costumerservice.BR;
 import com.quarator.www.costumerservice.R;
 
 public class FragmentCenterBindingImpl extends FragmentCenterBinding {
@@ -89,9 +90,8 @@ public class FragmentCenterBindingImpl extends FragmentCenterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 49 is the same id passed to notifyPropertyChanged in setCenterViewModel. Any
-        // other id returns false, so the caller knows the variable does not belong to this layout.
-        if (49 == variableId) {
+        // Any other id returns false.
+        if (BR.centerViewModel == variableId) {
             setCenterViewModel((com.quarator.www.costumerservice.fragments.centers.CenterFragmentViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class FragmentCenterBindingImpl extends FragmentCenterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.centerViewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarator.www.costumerservice.BR;
 import com.quarator.www.costumerservice.R;
 
 /**
@@ -150,12 +151,11 @@ public class FragmentCenterDetailsBindingImpl extends FragmentCenterDetailsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids 25 and 11 must agree with the ids passed to notifyPropertyChanged in the
-        // two setters. Any other id is rejected by returning false.
-        if (25 == variableId) {
+        // Any other id returns false.
+        if (BR.centerDetailsViewModel == variableId) {
             setCenterDetailsViewModel((com.quarator.www.costumerservice.fragments.centerDetails.CenterDetailsFragmentViewModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.centerDetails == variableId) {
             setCenterDetails((com.quarator.www.costumerservice.network.CenterDetailsModel) variable);
         }
         else {
@@ -171,7 +171,7 @@ public class FragmentCenterDetailsBindingImpl extends FragmentCenterDetailsBindi
             // LiveData registrations are read again from the new view model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.centerDetailsViewModel);
         super.requestRebind();
     }
     public void setCenterDetails(@Nullable com.quarator.www.costumerservice.network.CenterDetailsModel CenterDetails) {
@@ -180,7 +180,7 @@ public class FragmentCenterDetailsBindingImpl extends FragmentCenterDetailsBindi
             // Bit 0x8 means the center model changed. It only affects mask 0x18: the texts.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.centerDetails);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.quarator.www.costumerservice.BR;
 import com.quarator.www.costumerservice.R;
 import com.quarator.www.costumerservice.fragments.fragmentsSetDayAppointmentActivity.chooseDay.ChooseDayFragmentViewModel;
 
@@ -188,9 +189,8 @@ public class FragmentChooseDayBindingImpl extends FragmentChooseDayBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 50 is the generated BR id for chooseDayVM. Any other id returns false, so the caller can
-        // try another binding.
-        if (50 == variableId) {
+        // Any other id returns false.
+        if (BR.ChooseDayVM == variableId) {
             setChooseDayVM((ChooseDayFragmentViewModel) variable);
         }
         else {
@@ -209,7 +209,7 @@ public class FragmentChooseDayBindingImpl extends FragmentChooseDayBinding  {
             // all eight LiveData fields.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.ChooseDayVM);
         super.requestRebind();
     }
 

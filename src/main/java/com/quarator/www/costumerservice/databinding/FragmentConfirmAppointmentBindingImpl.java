@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarator.www.costumerservice.BR;
 import com.quarator.www.costumerservice.R;
 import com.quarator.www.costumerservice.fragments.fragmentsSetDayAppointmentActivity.confirmAppointment.ConfirmAppointmentFragmentViewModel;
 import com.quarator.www.costumerservice.network.AppointmentBundle;
@@ -144,10 +145,10 @@ public class FragmentConfirmAppointmentBindingImpl extends FragmentConfirmAppoin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.confirmAppointmentVM == variableId) {
             setConfirmAppointmentVM((ConfirmAppointmentFragmentViewModel) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.appointmentBundle == variableId) {
             setAppointmentBundle((AppointmentBundle) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class FragmentConfirmAppointmentBindingImpl extends FragmentConfirmAppoin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.confirmAppointmentVM);
         super.requestRebind();
     }
     public void setAppointmentBundle(@Nullable AppointmentBundle AppointmentBundle) {
@@ -173,7 +174,7 @@ public class FragmentConfirmAppointmentBindingImpl extends FragmentConfirmAppoin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.appointmentBundle);
         super.requestRebind();
     }
 

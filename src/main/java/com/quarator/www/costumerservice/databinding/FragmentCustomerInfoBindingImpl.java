@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarator.www.costumerservice.BR;
 import com.quarator.www.costumerservice.R;
 
 /**
@@ -205,8 +206,8 @@ public class FragmentCustomerInfoBindingImpl extends FragmentCustomerInfoBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 is the customerVM variable id; any other id returns false.
-        if (41 == variableId) {
+        // Any other id returns false.
+        if (BR.customerVM == variableId) {
             setCustomerVM((com.quarator.www.costumerservice.fragments.customer_info.CustomerInfoFragmentViewModel) variable);
         }
         else {
@@ -223,7 +224,7 @@ public class FragmentCustomerInfoBindingImpl extends FragmentCustomerInfoBinding
             // LiveData be re-read and its observer moved.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.customerVM);
         super.requestRebind();
     }
 

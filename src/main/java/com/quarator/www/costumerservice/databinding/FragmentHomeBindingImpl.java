@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quarator.www.costumerservice.BR;
 import com.quarator.www.costumerservice.R;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
@@ -82,7 +83,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.homeViewModel == variableId) {
             setHomeViewModel((com.quarator.www.costumerservice.fragments.home.HomeFragmentViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.homeViewModel);
         super.requestRebind();
     }
 

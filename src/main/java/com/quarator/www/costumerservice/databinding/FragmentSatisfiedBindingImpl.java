@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarator.www.costumerservice.BR;
 import com.quarator.www.costumerservice.R;
 
 /**
@@ -95,13 +96,13 @@ public class FragmentSatisfiedBindingImpl extends FragmentSatisfiedBinding imple
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was not accepted.
-        if (33 == variableId) {
+        if (BR.satisfiedViewModel == variableId) {
             setSatisfiedViewModel((com.quarator.www.costumerservice.fragments.satisfied.SatisfiedFragmentViewModel) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.satisfiedFragment == variableId) {
             setSatisfiedFragment((com.quarator.www.costumerservice.fragments.satisfied.SatisfiedFragment) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.satisfiedModel == variableId) {
             setSatisfiedModel((java.util.List<com.quarator.www.costumerservice.network.SatisfactionModel>) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class FragmentSatisfiedBindingImpl extends FragmentSatisfiedBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.satisfiedFragment);
         super.requestRebind();
     }
     /**
@@ -137,7 +138,7 @@ public class FragmentSatisfiedBindingImpl extends FragmentSatisfiedBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.satisfiedModel);
         super.requestRebind();
     }
 

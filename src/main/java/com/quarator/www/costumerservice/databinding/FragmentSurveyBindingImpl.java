@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarator.www.costumerservice.BR;
 import com.quarator.www.costumerservice.R;
 
 /**
@@ -81,10 +82,10 @@ public class FragmentSurveyBindingImpl extends FragmentSurveyBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.surveyFragment == variableId) {
             setSurveyFragment((com.quarator.www.costumerservice.fragments.survey.SurveyFragment) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.surveyViewModel == variableId) {
             setSurveyViewModel((com.quarator.www.costumerservice.fragments.survey.SurveyFragmentViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FragmentSurveyBindingImpl extends FragmentSurveyBinding implements 
             // bit only marks bindings as pending.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.surveyFragment);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class FragmentSurveyBindingImpl extends FragmentSurveyBinding implements 
             // re-read and their observers moved.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.surveyViewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarator.www.costumerservice.BR;
 import com.quarator.www.costumerservice.R;
 
 /**
@@ -89,8 +90,8 @@ public class FragmentWarrantyBindingImpl extends FragmentWarrantyBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 is the generated id of the warrantyVM variable; any other id is rejected with false.
-        if (21 == variableId) {
+        // Any other id returns false.
+        if (BR.warrantyVM == variableId) {
             setWarrantyVM((com.quarator.www.costumerservice.fragments.warranty.WarrantyFragmentViewModel) variable);
         }
         else {
@@ -105,8 +106,8 @@ public class FragmentWarrantyBindingImpl extends FragmentWarrantyBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies observers of the binding itself that variable 21 changed.
-        notifyPropertyChanged(21);
+        // Notifies observers of the binding itself that the warrantyVM variable changed.
+        notifyPropertyChanged(BR.warrantyVM);
         super.requestRebind();
     }
 

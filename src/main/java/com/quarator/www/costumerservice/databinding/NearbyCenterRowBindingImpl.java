@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarator.www.costumerservice.BR;
 import com.quarator.www.costumerservice.R;
 
 /**
@@ -93,11 +94,11 @@ public class NearbyCenterRowBindingImpl extends NearbyCenterRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 53 is the centerModel variable id and 3 the centerAdapter id; others return false.
-        if (53 == variableId) {
+        // Any other id returns false.
+        if (BR.centerModel == variableId) {
             setCenterModel((com.quarator.www.costumerservice.network.CenterModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.centerAdapter == variableId) {
             setCenterAdapter((com.quarator.www.costumerservice.adapters.NearbyCentersRecyclerAdapter) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class NearbyCenterRowBindingImpl extends NearbyCenterRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.centerModel);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class NearbyCenterRowBindingImpl extends NearbyCenterRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.centerAdapter);
         super.requestRebind();
     }
 

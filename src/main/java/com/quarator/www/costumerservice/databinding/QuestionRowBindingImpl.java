@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarator.www.costumerservice.BR;
 import com.quarator.www.costumerservice.R;
 
 /**
@@ -71,8 +72,8 @@ public class QuestionRowBindingImpl extends QuestionRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the surveyQuestionOptions variable id; any other id returns false.
-        if (48 == variableId) {
+        // Any other id returns false.
+        if (BR.surveyQuestionOptions == variableId) {
             setSurveyQuestionOptions((com.quarator.www.costumerservice.network.SurveyQuestionOptions) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class QuestionRowBindingImpl extends QuestionRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.surveyQuestionOptions);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarator.www.costumerservice.BR;
+
 /**
  * Generated binding; dirty bits are 0x1 timeGV, 0x2 full invalidate. rowGridView is read by no
  * expression, so its setter only stores it.
@@ -62,11 +64,11 @@ public class RowItemGridChooseDayBindingImpl extends RowItemGridChooseDayBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 40 is the rowGridView variable id and 16 the timeGV id; any other id returns false.
-        if (40 == variableId) {
+        // Any other id returns false.
+        if (BR.rowGridView == variableId) {
             setRowGridView((com.quarator.www.costumerservice.adapters.GridTimesChooseDayAdapter) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.timeGV == variableId) {
             setTimeGV((java.lang.String) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class RowItemGridChooseDayBindingImpl extends RowItemGridChooseDayBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.timeGV);
         super.requestRebind();
     }
 

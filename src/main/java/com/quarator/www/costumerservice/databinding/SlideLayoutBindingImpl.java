@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quarator.www.costumerservice.BR;
+
 /**
  * Generated binding; dirty bits are 0x1 slideAdapterBinding, 0x2 position, 0x4 full invalidate.
  */
@@ -73,12 +75,11 @@ public class SlideLayoutBindingImpl extends SlideLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 36 is the slideAdapterBinding variable id and 35 the position id; any other id returns
-        // false.
-        if (36 == variableId) {
+        // Any other id returns false.
+        if (BR.slideAdapterBinding == variableId) {
             setSlideAdapterBinding((com.quarator.www.costumerservice.adapters.SlideAdapter) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((int) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class SlideLayoutBindingImpl extends SlideLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.slideAdapterBinding);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class SlideLayoutBindingImpl extends SlideLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
