@@ -75,7 +75,7 @@ public final class Backend {
     public static User signedInUser() throws IOException {
         String email = newEmail();
         User user = register(email, "password1");
-        Token token = Repository.getInstance().getToken1("password", email, "password1",
+        Token token = Repository.getInstance().getToken("password", email, "password1",
                 "YOUR_CLIENT_ID", "YOUR_CLIENT_SECRET", user.getImei()).execute().body();
         PreferenceHelper.setValue(RuntimeEnvironment.getApplication(), "access_token", token.getAccessToken());
         PreferenceHelper.setValue(RuntimeEnvironment.getApplication(), "token_type", token.getTokenType());

@@ -17,7 +17,7 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /**
- * The backend's REST calls. Every call but getToken1, userRegister and resetPassword is made for
+ * The backend's REST calls. Every call but getToken, userRegister and resetPassword is made for
  * the user named by the request's Authorization header ("token_type access_token").
  */
 public interface ServiceApi {
@@ -27,12 +27,12 @@ public interface ServiceApi {
      */
     @FormUrlEncoded
     @POST("api/token")
-    Call<Token> getToken1(@Field("grant_type") String grantType,
-                          @Field("username") String username,
-                          @Field("password") String password,
-                          @Field("client_id") String clientId,
-                          @Field("client_secret") String clientSecret,
-                          @Field("imei") String imei);
+    Call<Token> getToken(@Field("grant_type") String grantType,
+                         @Field("username") String username,
+                         @Field("password") String password,
+                         @Field("client_id") String clientId,
+                         @Field("client_secret") String clientSecret,
+                         @Field("imei") String imei);
 
     @POST("api/register")
     Observable<ApiResponse> userRegister(@Body User user);

@@ -74,7 +74,7 @@ public class SignUpTest {
 
         assertTrue(Ui.alert(activity).contains("تم إنشاء حسابك بنجاح , يمكنك تسجيل الدخول إلى التطبيق"));
         Ui.waitFor(activity, LoginToExistsAccountFragment.class);
-        assertTrue(Repository.getInstance().getToken1("password", email, "secret123",
+        assertTrue(Repository.getInstance().getToken("password", email, "secret123",
                 "YOUR_CLIENT_ID", "YOUR_CLIENT_SECRET", "").execute().isSuccessful());
     }
 

@@ -112,7 +112,7 @@ public class LoginToExistsAccountFragmentModel extends OABaseModel<LoginToExists
     private void login(User user, String imei) {
         showLoading();
         Call<Token> tokenCall = Repository.Companion.getInstance()
-                .getToken1("password".trim(),
+                .getToken("password".trim(),
                         user.getEmail().trim(),
                         user.getPassword().trim(),
                         "YOUR_CLIENT_ID".trim(),
