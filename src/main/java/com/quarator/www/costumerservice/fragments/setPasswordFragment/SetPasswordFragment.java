@@ -103,7 +103,7 @@ public class SetPasswordFragment extends OABaseFragment<SetPasswordFragmentViewM
                 tilConfirmPassword.setErrorEnabled(false);
             }
 
-            getViewModel().createUserOnFireBase(mDetailsUser  , password);
+            getViewModel().registerUser(mDetailsUser  , password);
         }else {
             Alert.show( getActivity() ,   R.drawable.ic_no_internet_connection ,
                     "تسجيل الدخول" ,

@@ -43,7 +43,7 @@ public class SetPasswordFragmentModel extends OABaseModel<SetPasswordFragmentVie
         return ((SetPasswordFragment)getViewModel().getViewComponent()).getActivity();
     }
 
-    public void createUserOnFireBase(ArrayList<String> details , String password) {
+    public void registerUser(ArrayList<String> details , String password) {
         // The full name is "first last" and is used twice, with first and last also passed
         // separately. The IMEI is read from preferences and is empty when not stored.
         User user = new User(

@@ -45,10 +45,10 @@ public class SetPasswordFragmentViewModel extends OABaseViewModel<SetPasswordFra
         setPasswordFragment.onSavePasswordClicked(tilPwd, tilPwdConfirm);
     }
 
-    public void createUserOnFireBase(ArrayList<String> userDetails, String password) {
+    public void registerUser(ArrayList<String> userDetails, String password) {
         // Without a connection the model is never called and only the alert is shown.
         if (NetworkUtils.isInternetAvailable(mGetActivity())) {
-            getModel().createUserOnFireBase(userDetails, password);
+            getModel().registerUser(userDetails, password);
         } else {
             Alert.show(mGetActivity());
         }
