@@ -29,18 +29,13 @@ public class DateUtil {
      * Returns the absolute difference in whole minutes, truncated; a time 90 seconds away in
      * either direction gives 1.
      */
-    public static long diffTimesInMins(Date time1) {
+    public static long diffTimesInMins(Date time) {
         long currentTime = Calendar.getInstance().getTimeInMillis();
-        long dateTime = time1.getTime();
+        long dateTime = time.getTime();
 
         long diffTimes = currentTime >= dateTime ? (currentTime - dateTime) : (dateTime - currentTime);
 
-        long seconds = diffTimes / 1000;
-        long minutes = diffTimes / (60 * 1000);
-        long hours = diffTimes / (60 * 60 * 1000);
-        long days = diffTimes / (24 * 60 * 60 * 1000);
-
-        return minutes;
+        return diffTimes / (60 * 1000);
     }
 
     /**

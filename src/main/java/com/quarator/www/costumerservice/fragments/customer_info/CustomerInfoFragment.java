@@ -72,7 +72,7 @@ public class CustomerInfoFragment extends OABaseFragment<CustomerInfoFragmentVie
                     Log.d("DATA", selectedBranch.getBranchId() + "");
                 }
 
-                public void onNothingSelected(AdapterView<?> arg0) {
+                public void onNothingSelected(AdapterView<?> parent) {
                 }
             });
         });
@@ -97,7 +97,7 @@ public class CustomerInfoFragment extends OABaseFragment<CustomerInfoFragmentVie
                     Log.d("DATA", selectedWarranty.getWarrantyId() + "");
                 }
 
-                public void onNothingSelected(AdapterView<?> arg0) {
+                public void onNothingSelected(AdapterView<?> parent) {
                 }
             });
         });

@@ -27,7 +27,7 @@ class SurveyFragmentModel : OABaseModel<SurveyFragmentViewModel>() {
             // Comparing with true treats a null status like false, so nothing more happens.
             if (it.status == true) {
                 // Navigation happens only when the server returned a survey id.
-                it.surveyId?.let { it1 -> viewModel.drillToSatisfied(it1)}
+                it.surveyId?.let { surveyId -> viewModel.drillToSatisfied(surveyId)}
             }
         }, {
             viewModel.onSurveyFailed()
