@@ -191,7 +191,7 @@ public class LoginToExistsAccountFragmentModel extends OABaseModel<LoginToExists
         // Both branches show the same text, and the dialog is created only once per model and
         // reused afterwards.
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog(getViewModel().mGetActivity());
+            loadingDialog = new LoadingDialog(getViewModel().getActivity());
             loadingDialog.show("الرجاء الإنتظار ... جاري تسجيل الدخول", () -> {
                 // Cancelling disposes the subscription, which cancels the enqueued token call.
                 getViewModel().cancelLogin();

@@ -74,12 +74,12 @@ public class LoginToExistsAccountFragmentViewModel extends OABaseViewModel<Login
         if (NetworkUtils.isInternetAvailable(mLoginToExistsAccountFragment.getActivity())) {
             // Email is checked before password, so only one error is shown per click.
             if (!validateEmail(mTextInputLayoutEmail.getEditText().getText().toString())) {
-                mTextInputLayoutEmail.setError(mGetActivity().getResources().getString(R.string.login_invalid_username));
+                mTextInputLayoutEmail.setError(getActivity().getResources().getString(R.string.login_invalid_username));
                 mTextInputLayoutEmail.setHintTextAppearance(R.style.styleTextColorHint);
 
 
             } else if (mTextInputLayoutPassword.getEditText().getText().toString().isEmpty()) {
-                mTextInputLayoutPassword.setError(mGetActivity().getResources().getString(R.string.login_invalid_password));
+                mTextInputLayoutPassword.setError(getActivity().getResources().getString(R.string.login_invalid_password));
                 mTextInputLayoutPassword.setHintTextAppearance(R.style.styleTextColorHint);
 
             } else {
@@ -129,7 +129,7 @@ public class LoginToExistsAccountFragmentViewModel extends OABaseViewModel<Login
 
     }
 
-    Activity mGetActivity() {
+    Activity getActivity() {
 
         return mLoginToExistsAccountFragment.getActivity();
     }

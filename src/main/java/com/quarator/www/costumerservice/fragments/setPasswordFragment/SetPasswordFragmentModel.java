@@ -37,7 +37,7 @@ public class SetPasswordFragmentModel extends OABaseModel<SetPasswordFragmentVie
         super.onViewModelCreated();
     }
 
-    public Activity mGetActivity() {
+    public Activity getActivity() {
         // The activity is taken from the current view component, which must be a
         // SetPasswordFragment.
         return ((SetPasswordFragment)getViewModel().getViewComponent()).getActivity();
@@ -88,7 +88,7 @@ public class SetPasswordFragmentModel extends OABaseModel<SetPasswordFragmentVie
      */
     public void showLoading() {
         if(loadingDialog == null) {
-            loadingDialog = new LoadingDialog(mGetActivity());
+            loadingDialog = new LoadingDialog(getActivity());
             loadingDialog.show("الرجاء الإنتظار ... جاري إنشاء حساب جديد " , ()->{
                 cancelSetPassword();
                 return null;
@@ -111,18 +111,18 @@ public class SetPasswordFragmentModel extends OABaseModel<SetPasswordFragmentVie
     }
 
     private void onUserRegisterError(Throwable error) {
-        Alert.show(mGetActivity(),
+        Alert.show(getActivity(),
                 R.drawable.ic_error_48_px,
                 "إنشاء حساب جديد",
                 "حصل خطأ أثناء إنشاء حساب جديد . الرجاء المحاولة مرة أخرى",
-                mGetActivity().getString(R.string.set_password_change));
+                getActivity().getString(R.string.set_password_change));
     }
     private void onUserRegisterSuccess(ApiResponse response) {
         SetPasswordFragment fragment = (SetPasswordFragment)getViewModel().getViewComponent();
 
         // On success the screen moves on to the login screen after showing the alert.
         if (response.getStatus()) {
-            Alert.show(mGetActivity(),
+            Alert.show(getActivity(),
                     R.drawable.ic_success_78_px,
                     "إنشاء حساب جديد",
                     "تم إنشاء حسابك بنجاح , يمكنك تسجيل الدخول إلى التطبيق",
@@ -132,18 +132,18 @@ public class SetPasswordFragmentModel extends OABaseModel<SetPasswordFragmentVie
             // The failure message is matched against exact server strings. A null message throws,
             // and any other message shows nothing.
             if(Objects.requireNonNull(response.getMsg()).equals("IMIE is empty")) {
-                Alert.show(mGetActivity(),
+                Alert.show(getActivity(),
                         R.drawable.ic_error_48_px,
                         "إنشاء حساب جديد",
                         "معرف IMEI الخاص بهاتفك فارغ . الرجاء سماح صلاحية الوصول إلى حالة الهاتف للحصول على معرف IMEI",
                         "موافق");
             }else if(response.getMsg().equals("Email already exist")) {
 
-                    Alert.show(mGetActivity(),
+                    Alert.show(getActivity(),
                             R.drawable.ic_error_48_px,
                             "إنشاء حساب جديد",
-                            mGetActivity().getString(R.string.set_password_email_address_used_by_another_account),
-                            mGetActivity().getString(R.string.set_password_change));
+                            getActivity().getString(R.string.set_password_email_address_used_by_another_account),
+                            getActivity().getString(R.string.set_password_change));
 
             }
 

@@ -30,14 +30,14 @@ public class SetPasswordFragmentViewModel extends OABaseViewModel<SetPasswordFra
     @Override
     public void onViewResumed() {
         super.onViewResumed();
-        // The fragment reference is refreshed on every resume, so mGetActivity and the sign-up
+        // The fragment reference is refreshed on every resume, so getActivity and the sign-up
         // calls must not run before the first onViewResumed.
         setPasswordFragment = (SetPasswordFragment) getViewComponent();
         // While the value is true, user interaction on the activity window is turned off, and it
         // is turned back on when the value is false. The observer is tied to the fragment's
         // lifecycle.
         setVisibleProgressBar
-                .observe(setPasswordFragment, aBoolean -> UtilsKt.setUserInteraction(!aBoolean, mGetActivity().getWindow()));
+                .observe(setPasswordFragment, aBoolean -> UtilsKt.setUserInteraction(!aBoolean, getActivity().getWindow()));
 
     }
 
@@ -47,14 +47,14 @@ public class SetPasswordFragmentViewModel extends OABaseViewModel<SetPasswordFra
 
     public void registerUser(ArrayList<String> userDetails, String password) {
         // Without a connection the model is never called and only the alert is shown.
-        if (NetworkUtils.isInternetAvailable(mGetActivity())) {
+        if (NetworkUtils.isInternetAvailable(getActivity())) {
             getModel().registerUser(userDetails, password);
         } else {
-            Alert.show(mGetActivity());
+            Alert.show(getActivity());
         }
     }
 
-    private Activity mGetActivity() {
+    private Activity getActivity() {
         return setPasswordFragment.getActivity();
     }
 }
