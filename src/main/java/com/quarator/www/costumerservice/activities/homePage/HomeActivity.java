@@ -36,8 +36,8 @@ public class HomeActivity extends OABaseActivity<HomeActivityViewModel, Activity
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState, boolean isRestored) {
-        super.onCreate(savedInstanceState, isRestored);
+    protected void onCreate(Bundle savedInstanceState, boolean viewBind) {
+        super.onCreate(savedInstanceState, viewBind);
 
         // Only a fresh start loads the home page; on restore the fragment manager already holds
         // the previous screen, and loading again would replace it.
@@ -47,8 +47,8 @@ public class HomeActivity extends OABaseActivity<HomeActivityViewModel, Activity
     }
 
     @Override
-    protected void onResume(boolean isRestored) {
-        super.onResume(isRestored);
+    protected void onResume(boolean skipAnimation) {
+        super.onResume(skipAnimation);
         // register events
         EventsBus.getInstance().registerEvent(EventType.DRILL_TO_HOME, this);
         // Registration lives in onResume and is mirrored in onPause, so events arrive only while

@@ -35,8 +35,8 @@ public class AppointmentDetailsFragment extends OABaseFragment<AppointmentDetail
         return args;
     }
     @Override
-    protected void onCreateView(Bundle savedInstanceState, boolean isViewCreated) {
-        super.onCreateView(savedInstanceState, isViewCreated);
+    protected void onCreateView(Bundle savedInstanceState, boolean viewBind) {
+        super.onCreateView(savedInstanceState, viewBind);
 
         // The id is written to preferences only when arguments exist; without them the value
         // stored earlier is left as it was.

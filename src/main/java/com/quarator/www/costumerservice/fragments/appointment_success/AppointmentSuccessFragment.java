@@ -51,8 +51,8 @@ public class AppointmentSuccessFragment extends OABaseFragment<AppointmentSucces
     }
 
     @Override
-    protected void onCreateView(Bundle savedInstanceState, boolean viewCreated) {
-        super.onCreateView(savedInstanceState, viewCreated);
+    protected void onCreateView(Bundle savedInstanceState, boolean viewBind) {
+        super.onCreateView(savedInstanceState, viewBind);
         // Runs after onCreate, so the message read from the arguments is already set here.
         getViewDataBinding().setAppointmentMsg(appointmentSuccessMessage);
 

@@ -63,8 +63,8 @@ public class BackupFragment extends OABaseFragment<BackupFragmentViewModel, Frag
     }
 
     @Override
-    protected void onCreateView(Bundle savedInstanceState, boolean viewCreated) {
-        super.onCreateView(savedInstanceState, viewCreated);
+    protected void onCreateView(Bundle savedInstanceState, boolean viewBind) {
+        super.onCreateView(savedInstanceState, viewBind);
         Objects.requireNonNull(getViewModel()).checkContactsAvaliablity();
         // The contact observer is attached only after all four permissions are granted; with any
         // missing, the contact summary never fills in.

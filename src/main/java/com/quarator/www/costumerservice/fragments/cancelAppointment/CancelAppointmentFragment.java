@@ -41,8 +41,8 @@ public class CancelAppointmentFragment extends OABaseFragment<CancelAppointmentF
     }
 
     @Override
-    protected void onCreateView(Bundle savedInstanceState, boolean fromRestore) {
-        super.onCreateView(savedInstanceState, fromRestore);
+    protected void onCreateView(Bundle savedInstanceState, boolean viewBind) {
+        super.onCreateView(savedInstanceState, viewBind);
         // Without arguments appointmentId stays unset, and cancelAppointment would then fail
         // unboxing it to int.
         if (getArguments() != null)

@@ -40,8 +40,8 @@ public class CenterDetailsFragment extends OABaseFragment<CenterDetailsFragmentV
     }
 
     @Override
-    protected void onCreateView(Bundle savedInstanceState, boolean fromRestore) {
-        super.onCreateView(savedInstanceState, fromRestore);
+    protected void onCreateView(Bundle savedInstanceState, boolean viewBind) {
+        super.onCreateView(savedInstanceState, viewBind);
         // Reset to 0 on every view creation so a recreated view does not keep an id from an
         // earlier one.
         centerId = 0;

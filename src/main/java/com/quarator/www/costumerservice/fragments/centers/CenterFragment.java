@@ -45,8 +45,8 @@ public class CenterFragment extends OABaseFragment<CenterFragmentViewModel, Frag
     }
 
     @Override
-    protected void onCreateView(@Nullable Bundle savedInstanceState, boolean createdFromScratch) {
-        super.onCreateView(savedInstanceState, createdFromScratch);
+    protected void onCreateView(@Nullable Bundle savedInstanceState, boolean viewBind) {
+        super.onCreateView(savedInstanceState, viewBind);
         Log.d("CenterFragmentViewModel", "onCreateView");
         getCenters();
         getViewModel().nearbyCenters.observe(getViewLifecycleOwner(), nearbyCenters -> {

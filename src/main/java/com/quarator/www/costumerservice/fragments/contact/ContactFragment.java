@@ -40,8 +40,8 @@ public class ContactFragment extends OABaseFragment<ContactFragmentViewModel, Fr
     }
 
     @Override
-    protected void onCreateView(@Nullable Bundle savedInstanceState, boolean createdFromScratch) {
-        super.onCreateView(savedInstanceState, createdFromScratch);
+    protected void onCreateView(@Nullable Bundle savedInstanceState, boolean viewBind) {
+        super.onCreateView(savedInstanceState, viewBind);
         // Both loads start on every view creation; observers are tied to this view, so they go
         // when it is destroyed.
         fillCustomerInfo();

@@ -51,8 +51,8 @@ public class SatisfiedFragment extends OABaseFragment<SatisfiedFragmentViewModel
     }
 
     @Override
-    protected void onCreateView(Bundle savedInstanceState, boolean wasPreviouslySaved) {
-        super.onCreateView(savedInstanceState, wasPreviouslySaved);
+    protected void onCreateView(Bundle savedInstanceState, boolean viewBind) {
+        super.onCreateView(savedInstanceState, viewBind);
         App.hideKeyboard(getViewDataBinding().btnFinishSurvey);
         getViewModel().loadSatisfaction();
 

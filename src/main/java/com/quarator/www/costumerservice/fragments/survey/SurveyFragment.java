@@ -62,8 +62,8 @@ public class SurveyFragment extends OABaseFragment<SurveyFragmentViewModel, Frag
     }
 
     @Override
-    protected void onCreateView(@Nullable Bundle savedInstanceState, boolean isReattached) {
-        super.onCreateView(savedInstanceState, isReattached);
+    protected void onCreateView(@Nullable Bundle savedInstanceState, boolean viewBind) {
+        super.onCreateView(savedInstanceState, viewBind);
 
         // Loading is started before observing; the result arrives through postValue, so the
         // observer still sees it once the view is attached.

@@ -52,8 +52,8 @@ public class WarrantyFragment extends OABaseFragment<WarrantyFragmentViewModel, 
     }
 
     @Override
-    protected void onCreateView(Bundle savedInstanceState, boolean isActivityCreated) {
-        super.onCreateView(savedInstanceState, isActivityCreated);
+    protected void onCreateView(Bundle savedInstanceState, boolean viewBind) {
+        super.onCreateView(savedInstanceState, viewBind);
         // Prefills the IMEI field; this runs after onCreate, so imei is already read from the
         // arguments.
         getViewDataBinding().imeiInput.setText(imei);

@@ -80,10 +80,10 @@ public class ChooseDayFragment extends OABaseFragment<ChooseDayFragmentViewModel
     }
 
     @Override
-    protected void onCreateView(Bundle savedInstanceState, boolean viewCreated) {
+    protected void onCreateView(Bundle savedInstanceState, boolean viewBind) {
         // Order matters: initGridView must create the adapter before any loadCenters result
         // reaches setCenters, which reads it through getGridTimesChooseDayAdapter.
-        super.onCreateView(savedInstanceState, viewCreated);
+        super.onCreateView(savedInstanceState, viewBind);
         initGridView();
         init();
         fillCenterTimes();

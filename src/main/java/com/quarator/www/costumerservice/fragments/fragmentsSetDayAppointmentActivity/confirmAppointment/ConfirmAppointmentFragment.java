@@ -36,8 +36,8 @@ public class ConfirmAppointmentFragment extends OABaseFragment<ConfirmAppointmen
     }
 
     @Override
-    protected void onCreateView(Bundle savedInstanceState, boolean viewCreated) {
-        super.onCreateView(savedInstanceState, viewCreated);
+    protected void onCreateView(Bundle savedInstanceState, boolean viewBind) {
+        super.onCreateView(savedInstanceState, viewBind);
         if (getArguments() != null) {
             // The view model gets the choices before the first binding pass reads its date and
             // time texts.
